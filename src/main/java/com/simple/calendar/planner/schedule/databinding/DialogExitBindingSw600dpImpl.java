@@ -1,0 +1,95 @@
+package com.simple.calendar.planner.schedule.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.simple.calendar.planner.schedule.R;
+
+/**
+ * Same view set as DialogExitBindingImpl, for the sw600dp layout. It has no variables and no
+ * expressions.
+ */
+public class DialogExitBindingSw600dpImpl extends DialogExitBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // exitLayout is the root, at slot 0, and is not listed. The five ids take slots 1 to 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.exitTxt, 2);
+        sViewsWithIds.put(R.id.rate_app, 3);
+        sViewsWithIds.put(R.id.no, 4);
+        sViewsWithIds.put(R.id.yes, 5);
+    }
+
+    public DialogExitBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogExitBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the DialogExitBinding parameter order. Nothing is observed, so the
+        // field count is 0.
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.card.MaterialCardView) bindings[4]
+            , (com.google.android.material.card.MaterialCardView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            );
+        this.exitLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. Before the first pass, the initial value of all ones makes
+                // hasPendingBindings return true.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts every variable id and keeps nothing.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

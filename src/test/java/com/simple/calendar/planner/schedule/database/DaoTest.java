@@ -58,7 +58,7 @@ public class DaoTest {
         assertEquals(1, dao.getOneMonthHoliday(T0, T0 + DAY, "event", "Holiday").size());
         assertEquals(2, dao.getRepeatedEvent("s1").size());
         assertEquals(1, dao.getCountdownEvent("event").size());
-        assertEquals(0, dao.getTodayCountdownEvent(T0 + DAY, T0 + 2 * DAY, "event").size());
+        assertEquals(1, dao.getTodayCountdownEvent(T0, T0 + DAY, "event").size());
 
         AllEventUnit moved = dao.getRepeatedEvent("s1").get(0);
         moved.setStartDate(T0 + 5 * DAY);

@@ -1,0 +1,76 @@
+package com.simple.calendar.planner.schedule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.simple.calendar.planner.schedule.R;
+
+/**
+ * Abstract binding for today_countdown_item. The fields are the layout's views, and each layout
+ * variant (layout, layout-sw600dp) has its own subclass filling them.
+ */
+public abstract class TodayCountdownItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView eventTitletxt;
+
+  @NonNull
+  public final TextView timeingOfEvent;
+
+  protected TodayCountdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView eventTitletxt, TextView timeingOfEvent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventTitletxt = eventTitletxt;
+    this.timeingOfEvent = timeingOfEvent;
+  }
+
+  @NonNull
+  public static TodayCountdownItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static TodayCountdownItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TodayCountdownItemBinding>inflateInternal(inflater, R.layout.today_countdown_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TodayCountdownItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static TodayCountdownItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TodayCountdownItemBinding>inflateInternal(inflater, R.layout.today_countdown_item, null, false, component);
+  }
+
+  public static TodayCountdownItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static TodayCountdownItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TodayCountdownItemBinding)bind(component, view, R.layout.today_countdown_item);
+  }
+}

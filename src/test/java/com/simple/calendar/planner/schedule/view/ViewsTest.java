@@ -2,6 +2,7 @@ package com.simple.calendar.planner.schedule.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,11 +11,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.monthView.EventAdd;
+import com.simple.calendar.planner.schedule.monthView.MonthModel;
+import com.simple.calendar.planner.schedule.monthView.MonthViewCalendar;
+import com.simple.calendar.planner.schedule.showcaseviewlib.RatingDialog;
+import com.simple.calendar.planner.schedule.utils.Constant;
 import com.simple.calendar.planner.schedule.monthpicker.MonthPickerDialog;
 import com.simple.calendar.planner.schedule.weekview.MonthLoader;
 import com.simple.calendar.planner.schedule.weekview.WeekViewEvent;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 
 // Plain views and dialogs: they need no app start-up, so a bare Application hosts them.
@@ -106,5 +119,52 @@ public class ViewsTest {
         assertEquals(4f, reported[0], 0);
         bar.getChildAt(3).performClick();
         assertEquals(0f, bar.getRating(), 0);
+    }
+
+    public static class EventAddCatcher {
+        EventAdd event;
+
+        @Subscribe
+        public void onEvent(EventAdd event) {
+            this.event = event;
+        }
+    }
+
+    @Test
+    public void monthCalendarInitPostsMonthsWithTheFirstDayOfWeekAndEventRows() {
+        AppPref.setFirstDayOfWeek(RuntimeEnvironment.getApplication(), Constant.MONDAY);
+        AllEventUnit dentist = new AllEventUnit();
+        dentist.setTitle("Dentist");
+        HashMap<LocalDate, AllEventUnit> events = new HashMap<>();
+        LocalDate day = new LocalDate(2025, 3, 10);
+        events.put(day, dentist);
+        EventAddCatcher catcher = new EventAddCatcher();
+        EventBus.getDefault().register(catcher);
+        MonthViewCalendar calendar = new MonthViewCalendar(RuntimeEnvironment.getApplication());
+        calendar.init(events);
+        EventBus.getDefault().unregister(catcher);
+
+        MonthModel march = catcher.event.getMonth_Model_list().get(calendar.calculateCurrentMonth(day));
+        assertEquals(3, march.getMonth());
+        assertEquals(2025, march.getYear());
+        assertEquals(5, march.getFirstday()); // Saturday the 1st, weeks from Monday
+        assertEquals(24, march.getDayModel_ArrayList().get(0).getDay_of_month()); // Monday 24 Feb
+        assertEquals("Dentist", catcher.event.getArray_List().get(catcher.event.getIndextracker().get(day)).getEvent_name());
+    }
+
+    @Test
+    public void ratingDialogSendsFourStarsToTheStoreAndAsksForAStarFirst() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RatingDialog dialog = new RatingDialog(activity, "Rate");
+        dialog.show();
+        RotationRatingBar bar = dialog.findViewById(R.id.bt_ratingBar);
+        View send = dialog.findViewById(R.id.bt_ratingSend_btn);
+        send.performClick();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        bar.setRating(4);
+        send.performClick();
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertFalse(dialog.isShowing());
     }
 }

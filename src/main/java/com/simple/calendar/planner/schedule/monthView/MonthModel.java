@@ -1,55 +1,60 @@
 package com.simple.calendar.planner.schedule.monthView;
 
+import org.joda.time.LocalDate;
+
 import java.util.ArrayList;
 
 /**
- * One page of the month pager: month (1 to 12) and year, the index of the first grid cell that
- * falls in the month, the month's display name and the day cells of the grid.
+ * One page of the month pager: a month (1-based), its year, and its 6 x 7 day grid. firstday is
+ * the grid column of the 1st, so the grid starts firstday days before the 1st. The grid is built
+ * on first use, since the pager holds two centuries of months and shows only a few.
  */
 public class MonthModel {
-    private int month;
-    private int year;
-    private int firstday;
-    private String month_namestr;
+    private final int month;
+    private final int year;
+    private final int firstday;
+    private final String month_namestr;
     private ArrayList<DayModel> dayModel_ArrayList;
+
+    public MonthModel(int month, int year, int firstday) {
+        this.month = month;
+        this.year = year;
+        this.firstday = firstday;
+        this.month_namestr = new LocalDate(year, month, 1).toString("MMMM");
+    }
 
     public int getMonth() {
         return month;
-    }
-
-    public void setMonth(int month) {
-        this.month = month;
     }
 
     public int getYear() {
         return year;
     }
 
-    public void setYear(int year) {
-        this.year = year;
-    }
-
     public int getFirstday() {
         return firstday;
-    }
-
-    public void setFirstday(int firstday) {
-        this.firstday = firstday;
     }
 
     public String getMonth_namestr() {
         return month_namestr;
     }
 
-    public void setMonth_namestr(String month_namestr) {
-        this.month_namestr = month_namestr;
-    }
-
+    /**
+     * 42 days in row order. Days of the neighbouring months are not enabled; today carries the
+     * today flag.
+     */
     public ArrayList<DayModel> getDayModel_ArrayList() {
+        if (dayModel_ArrayList == null) {
+            ArrayList<DayModel> days = new ArrayList<>(42);
+            LocalDate today = LocalDate.now();
+            LocalDate date = new LocalDate(year, month, 1).minusDays(firstday);
+            for (int i = 0; i < 42; i++, date = date.plusDays(1)) {
+                DayModel day = new DayModel(date.getMonthOfYear(), date.getDayOfMonth(), date.getYear(), date.equals(today));
+                day.setIs_enable(date.getMonthOfYear() == month);
+                days.add(day);
+            }
+            dayModel_ArrayList = days;
+        }
         return dayModel_ArrayList;
-    }
-
-    public void setDayModel_ArrayList(ArrayList<DayModel> dayModel_ArrayList) {
-        this.dayModel_ArrayList = dayModel_ArrayList;
     }
 }

@@ -9,7 +9,7 @@ import com.simple.calendar.planner.schedule.model.AllEventSyncItem;
 import java.util.Set;
 
 /**
- * Forwards a row checkbox change to HomeActivity.onSyncItemCheckedChanged, along with the row's
+ * Forwards a row checkbox change to HomeActivity.onSyncCheckChanged, along with the row's
  * sync item, checkbox and label.
  */
 public final class HomeActivityCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -35,6 +35,6 @@ public final class HomeActivityCheckedChangeListener implements CompoundButton.O
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.activity.onSyncItemCheckedChanged(this.selectedItems, this.syncItem, this.checkBox, this.textView, compoundButton, z);
+        HomeActivity.onSyncCheckChanged(this.activity, this.selectedItems, this.syncItem, this.checkBox, this.textView, compoundButton, z);
     }
 }

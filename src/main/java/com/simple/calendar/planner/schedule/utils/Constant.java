@@ -99,8 +99,8 @@ public class Constant {
         return Math.min(widthInDp, heightInDp) >= 600;
     }
     /**
-     * Chooses the 12-hour or 24-hour pattern from getSystemTimeFormat, which returns only those
-     * two values.
+     * Chooses the 12-hour or 24-hour pattern from the device setting when the app preference is
+     * the system default, else from the app's own 12/24-hour choice.
      */
     public static String getStringDateFromMillisecond(Context context, Long user_time) {
         SimpleDateFormat sdf1 = null;
@@ -114,10 +114,10 @@ public class Constant {
                     }
                 }
             }else {
-                if(getSystemTimeFormat(context).equals(HOUR_12)) {
+                if(AppPref.getTimeFormate(context).equals(HOUR_12)) {
                     sdf1 = new SimpleDateFormat("dd/MM/yyyy hh:mm aaa");
                 }else {
-                    if(getSystemTimeFormat(context).equals(HOUR_24)) {
+                    if(AppPref.getTimeFormate(context).equals(HOUR_24)) {
                         sdf1 = new SimpleDateFormat("dd/MM/yyyy HH:mm");
                     }
                 }
@@ -226,10 +226,10 @@ public class Constant {
                     }
                 }
             }else {
-                if (getSystemTimeFormat(context).equals(HOUR_12)) {
+                if (AppPref.getTimeFormate(context).equals(HOUR_12)) {
                     sdf = new SimpleDateFormat("EEE, dd MMM yyyy, hh:mm aaa");
                 } else {
-                    if (getSystemTimeFormat(context).equals(HOUR_24)) {
+                    if (AppPref.getTimeFormate(context).equals(HOUR_24)) {
                         sdf = new SimpleDateFormat("EEE, dd MMM yyyy, HH:mm");
                     }
                 }
@@ -319,10 +319,10 @@ public class Constant {
                 }
             }
         }else {
-            if (getSystemTimeFormat(context).equals(HOUR_12)) {
+            if (AppPref.getTimeFormate(context).equals(HOUR_12)) {
                 sdf = new SimpleDateFormat("hh aaa");
             } else {
-                if (getSystemTimeFormat(context).equals(HOUR_24)) {
+                if (AppPref.getTimeFormate(context).equals(HOUR_24)) {
                     sdf = new SimpleDateFormat("HH");
                 }
             }
@@ -376,10 +376,10 @@ public class Constant {
             }
         }else {
 
-            if (getSystemTimeFormat(context).equals(HOUR_12)) {
+            if (AppPref.getTimeFormate(context).equals(HOUR_12)) {
                 sdf = new SimpleDateFormat("hh:mm");
             } else {
-                if (getSystemTimeFormat(context).equals(HOUR_24)) {
+                if (AppPref.getTimeFormate(context).equals(HOUR_24)) {
                     sdf = new SimpleDateFormat("HH:mm");
                 }
             }

@@ -1,0 +1,229 @@
+package com.simple.calendar.planner.schedule.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.simple.calendar.planner.schedule.MitAds.AppPref;
+import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.adapter.WeekPagerAdapter;
+import com.simple.calendar.planner.schedule.dao.CalendarUnitDao;
+import com.simple.calendar.planner.schedule.database.MainDatabase;
+import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.model.MeetingUnit;
+import com.simple.calendar.planner.schedule.utils.Constant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the app's clock reads today
+    }
+
+    private static long todayAt(int hour, int dayShift) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 5);
+        c.add(Calendar.DAY_OF_MONTH, dayShift);
+        return c.getTimeInMillis();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    @Test
+    public void showsTodaysCountsAndThePeriodSummary() {
+        CalendarUnitDao dao = MainDatabase.getInstance(app).getAppDatabase().calendarUnitDao();
+        dao.insert(new AllEventUnit("e1", "today", Constant.EVENT, "", todayAt(12, 0), 0, "", todayAt(13, 0), false, "", "", 0, 0, "", false));
+        dao.insert(new AllEventUnit("e2", "before", Constant.EVENT, "", todayAt(12, -3), 0, "", todayAt(13, -3), false, "", "", 0, 0, "", false));
+        dao.insert(new AllEventUnit("t1", "task", Constant.TASK, "", todayAt(9, 0), 0, "", 0, false, "", "", 0, 0, "", false));
+        MeetingUnit meeting = new MeetingUnit();
+        meeting.setId("m1");
+        meeting.setMeetingTitle("meet");
+        meeting.setAvailability(todayAt(10, 0) + ",");
+        MainDatabase.getInstance(app).getAppDatabase().meetingUnitDao().insert(meeting);
+
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        idle();
+        View root = activity.binding.getRoot();
+        assertEquals("1", text(root, R.id.numEventTxt));
+        assertEquals("1", text(root, R.id.numTaskTxt));
+        assertEquals("1", text(root, R.id.numMeetingTxt));
+        assertEquals("2", text(root, R.id.totalNumEventTxt));
+        // The last 7 days end at today's midnight for events and tasks.
+        activity.binding.summarySpinner.setSelection(1);
+        idle();
+        assertEquals("1", text(root, R.id.totalNumEventTxt));
+        assertEquals("0", text(root, R.id.totalNumTaskTxt));
+        // The consent stand-in does not require privacy options, so their entry is hidden.
+        assertEquals(View.GONE, activity.binding.dataPrivacy.getVisibility());
+    }
+
+    @Test
+    public void chosenDefaultViewIsTheOneHomeOpensOn() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.defaultView).performClick();
+        clickInDialog(R.id.weekRl);
+        assertEquals(app.getString(R.string.week), activity.binding.selectedView.getText().toString());
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Constant.WEEK_VIEW, AppPref.getSelectedView(app));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.weekviewRL).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.monthViewPager).getVisibility());
+    }
+
+    @Test
+    public void mondayFirstMovesTheWeeksFirstColumnToMonday() {
+        DateTimeSettingActivity activity = Robolectric.buildActivity(DateTimeSettingActivity.class).setup().get();
+        activity.findViewById(R.id.weekDay).performClick();
+        clickInDialog(R.id.rlMonday);
+        assertEquals(Constant.MONDAY, AppPref.getFirstDayOfWeek(app));
+        assertEquals(app.getString(R.string.monday), text(activity.findViewById(android.R.id.content), R.id.firstDayOfWeekTxt));
+        WeekPagerAdapter week = new WeekPagerAdapter(app, date -> { }, Calendar.getInstance(), 53);
+        assertEquals(Calendar.MONDAY, week.baseCalendar.get(Calendar.DAY_OF_WEEK));
+    }
+
+    @Test
+    public void twentyFourHoursChangesTheTimeTexts() {
+        long afternoon = todayAt(15, 0);
+        assertEquals("03:05", Constant.gethrMinFromMillisecond(app, afternoon)); // device setting: 12 hours
+        DateTimeSettingActivity activity = Robolectric.buildActivity(DateTimeSettingActivity.class).setup().get();
+        activity.findViewById(R.id.dateFormate).performClick();
+        clickInDialog(R.id.rl24hours);
+        assertEquals(app.getString(R.string._24_hours), text(activity.findViewById(android.R.id.content), R.id.formateTxt));
+        assertEquals("15:05", Constant.gethrMinFromMillisecond(app, afternoon));
+        assertEquals("15", Constant.gethrFromMillisecond(app, afternoon));
+        assertTrue(Constant.getStringDateFromMillisecond(app, afternoon).endsWith(" 15:05"));
+    }
+
+    private boolean[] notificationFlags() {
+        return new boolean[]{AppPref.IsBirthDayNotification(app), AppPref.IsTaskNotification(app), AppPref.IsGoalNotification(app),
+                AppPref.IsMeetingNotification(app), AppPref.IsRemindarNotification(app), AppPref.IsHoliDayNotification(app)};
+    }
+
+    @Test
+    public void eachNotificationSwitchIsStoredAndLeavingReArmsTheAlarms() {
+        NotificationSetActivity activity = Robolectric.buildActivity(NotificationSetActivity.class).setup().get();
+        boolean[] before = notificationFlags();
+        int[] ids = {R.id.BirthdaySwitch, R.id.taskSwitch, R.id.GoalSwitch, R.id.MeetingSwitch, R.id.ReminderSwitch, R.id.FestivalSwitch};
+        for (int i = 0; i < ids.length; i++) {
+            ((CompoundButton) activity.findViewById(ids[i])).toggle();
+            assertEquals(!before[i], notificationFlags()[i]);
+        }
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void darkThemeIsAppliedAfterTheSwitch() {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        activity.findViewById(R.id.darkmode).performClick();
+        assertTrue(AppPref.isNightMode(app));
+        SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        android.util.TypedValue value = new android.util.TypedValue();
+        next.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+        assertEquals(0xFF121212, value.data);
+    }
+
+    @Test
+    public void shareStartsTheChooserWithTheStoreLink() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.shareApp).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateMoreAppsAndPrivacyOpenTheirPages() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.rateus).performClick();
+        assertTrue(activity.ratingDialog.isShowing());
+        activity.ratingDialog.dismiss();
+        activity.findViewById(R.id.privacy_policy).performClick();
+        assertEquals(app.getString(R.string.privacy_url), shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.findViewById(R.id.more_app).performClick();
+        assertEquals(Constant.MORE_APP_LINK, shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        activity.findViewById(R.id.more_app).performClick();
+        assertEquals(app.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void entriesOpenTheirScreensAndTheSyncDialogStoresTheTickedCalendar() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        int[] ids = {R.id.lang, R.id.holiday, R.id.date_time, R.id.notification, R.id.bg_color};
+        Class<?>[] screens = {SelectLanguageActivity.class, HolidaySelectCountryActivity.class, DateTimeSettingActivity.class, NotificationSetActivity.class, ThemeActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(ids[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        MatrixCursor calendars = new MatrixCursor(new String[]{"_id", "calendar_displayName", "account_name"});
+        calendars.addRow(new Object[]{7L, "Family", "me@example.com"});
+        ShadowContentResolver.registerProviderInternal(CalendarContract.AUTHORITY, new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return calendars; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        activity.findViewById(R.id.sync).performClick();
+        assertEquals("me@example.com", text(ShadowDialog.getLatestDialog().findViewById(R.id.containerLayout), R.id.emailName));
+        clickInDialog(R.id.isSync);
+        clickInDialog(R.id.done);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals(java.util.Collections.singleton("7"), app.getSharedPreferences("CalendarPrefs", 0).getStringSet("selectedCalendars", null));
+    }
+}

@@ -65,6 +65,11 @@ public class ListGoalActivity extends BaseActivity implements OnInnerIGoalClickL
     }
 
     @Override
+    protected void setToolbar() {
+
+    }
+
+    @Override
     protected void setBinding() {
         // Both the list and the dialog buttons route their clicks to this activity's onClick,
         // which dispatches on the view id.

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
-import com.simple.calendar.planner.schedule.CalendarNotification.notify.NotificationReceiver;
 import com.simple.calendar.planner.schedule.database.AppDatabase;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.GoalCurrent;
@@ -73,16 +72,16 @@ public class GoalSender implements GoalListener{
      * time already past is not scheduled.
      */
     private void setNotification(int id, String name, int day, int month, int year, int hour, int minute, int reminder, String reminderUnit, Context context, String startDay) {
-        Intent intent = new Intent(context, NotificationReceiver.class);
+        Intent intent = new Intent(context, GoalReceiver.class);
         intent.putExtra("noty_id", String.valueOf(id));
         intent.putExtra("event_name", String.valueOf(name));
         intent.putExtra("event_time", String.valueOf(startDay));
         PendingIntent pendingIntent = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-             pendingIntent = PendingIntent.getActivity(context, id, intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+             pendingIntent = PendingIntent.getBroadcast(context, id, intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         } else {
-             pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+             pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         Calendar nowTime = Calendar.getInstance();

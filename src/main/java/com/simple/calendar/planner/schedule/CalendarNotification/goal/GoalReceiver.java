@@ -77,7 +77,9 @@ public class GoalReceiver extends BroadcastReceiver {
         for (GoalCurrent event : eventList) {
             if (event.getId() == id) {
                 goalCurrent = event;
-                eventName = event.getGoalTitle();
+                // The goal title is a string resource name; the notification shows its text.
+                int titleId = context.getResources().getIdentifier(event.getGoalTitle(), "string", context.getPackageName());
+                eventName = titleId != 0 ? context.getString(titleId) : event.getGoalTitle();
                 // startDate holds epoch milliseconds as text. A value of 0 means no date and
                 // leaves the text empty.
                 if (Long.parseLong(event.getStartDate()) != 0) {

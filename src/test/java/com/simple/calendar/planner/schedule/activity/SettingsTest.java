@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.util.TypedValue;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import com.simple.calendar.planner.schedule.model.AllEventUnit;
 import com.simple.calendar.planner.schedule.model.MeetingUnit;
 import com.simple.calendar.planner.schedule.utils.Constant;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,13 +165,18 @@ public class SettingsTest {
 
     @Test
     public void darkThemeIsAppliedAfterTheSwitch() {
-        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
-        activity.findViewById(R.id.darkmode).performClick();
+        SettingActivity open = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        EventBus.getDefault().register(open); // as HomeActivity registers itself
+        ThemeActivity theme = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        theme.findViewById(R.id.darkmode).performClick();
+        EventBus.getDefault().unregister(open);
         assertTrue(AppPref.isNightMode(app));
-        SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        android.util.TypedValue value = new android.util.TypedValue();
-        next.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
-        assertEquals(0xFF121212, value.data);
+        assertTrue(open.isFinishing());
+        Intent again = shadowOf(open).getNextStartedActivity();
+        SettingActivity recreated = Robolectric.buildActivity(SettingActivity.class, again).setup().get();
+        TypedValue background = new TypedValue();
+        recreated.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertEquals(0xFF121212, background.data);
     }
 
     @Test

@@ -150,7 +150,7 @@ public class SyncGoogleEvent {
             }
 
         }
-        if (AppPref.IsMeetingNotification(context)) {
+        if (AppPref.IsGoalNotification(context)) {
             for (GoalCurrent minute : goalCurrentList) {
 
                 // Start time and reminder are stored as strings, and nothing here catches a parse

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
-import com.simple.calendar.planner.schedule.CalendarNotification.notify.NotificationReceiver;
 import com.simple.calendar.planner.schedule.database.AppDatabase;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.MeetingUnit;
@@ -60,7 +59,7 @@ public class MeetingSender implements MeetingListener {
                     }
 
                     setNotification(event.getId().hashCode(), event.getMeetingTitle(), day, month, years, hours,
-                            updateMinute, reminder_duration, "event.getReminder()", context, formatedDate);
+                            updateMinute, reminder_duration, "minutes", context, formatedDate);
                 }
             }
         }
@@ -76,7 +75,7 @@ public class MeetingSender implements MeetingListener {
                                  int hours, int minute, int time_duration, String forTime,
                                  Context context, String formatedDate) {
 
-        Intent intent = new Intent(context, NotificationReceiver.class);
+        Intent intent = new Intent(context, MeetingReceiver.class);
 
         intent.putExtra("noty_id", String.valueOf(id));
         intent.putExtra("event_name", title_name);

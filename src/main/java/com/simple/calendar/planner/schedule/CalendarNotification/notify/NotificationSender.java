@@ -58,7 +58,7 @@ public class NotificationSender implements NotificationListener {
                     }
 
                     setNotification(event.getEventId().hashCode(), event.getTitle(), day, month, years, hours,
-                            updateMinute, reminder_duration, "event.getReminder()", context, formatedDate);
+                            updateMinute, reminder_duration, "minutes", context, formatedDate);
                 }
             }
         }

@@ -71,7 +71,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         notificationSender = new NotificationSender();
         eventList = new ArrayList<>();
         database = MainDatabase.getInstance(context).getAppDatabase();
-        eventList = database.calendarUnitDao().getAllEvent();
+        eventList = database.calendarUnitDao().getAll();
         // The "noty_id" extra must be present and numeric. Otherwise parseInt throws and nothing
         // is posted.
         int parsedNotificationId = Integer.parseInt(notificationId);

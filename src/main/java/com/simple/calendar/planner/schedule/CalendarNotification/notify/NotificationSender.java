@@ -31,7 +31,7 @@ public class NotificationSender implements NotificationListener {
         eventList.clear();
         eventList = new ArrayList<>();
         database = MainDatabase.getInstance(context).getAppDatabase();
-        eventList = database.calendarUnitDao().getAllEvent();
+        eventList = database.calendarUnitDao().getAll();
 
         for (int i = 0; i < eventList.size(); i++) {
             AllEventUnit currentGoal = eventList.get(i);

@@ -126,7 +126,7 @@ public class MeetingTest {
     }
 
     @Test
-    public void editFromTheSheetUpdatesTheSameRow() throws Exception {
+    public void editFromTheSheetUpdatesTheSameRowAndDeleteRemovesIt() throws Exception {
         MeetingAddActivity add = newMeeting("Standup");
         pickTomorrowAtTen(add);
         add.binding.saveEventBtn.getRoot().performClick();
@@ -152,5 +152,9 @@ public class MeetingTest {
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).getId());
         assertEquals("Standup moved", rows.get(0).getMeetingTitle());
+
+        list.dialogMeetingDetailBinding.delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        assertTrue(db.meetingUnitDao().getAll().isEmpty());
     }
 }

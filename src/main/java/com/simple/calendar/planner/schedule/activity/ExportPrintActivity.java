@@ -136,7 +136,7 @@ public class ExportPrintActivity extends BaseActivity {
 
             Month month = Month.of(monthValue);
             monthName = month.toString();
-            monthName = new SimpleDateFormat("MMMM",  Constant.getCurrentLocale(this)).format(new Date(calendar.getTimeInMillis()));
+            monthName = new SimpleDateFormat("MMMM",  Constant.getCurrentLocale(this)).format(new Date(selectedDateInMillis));
 
         } else {
             throw new IllegalArgumentException("Invalid monthSelected value: " + monthSelected);

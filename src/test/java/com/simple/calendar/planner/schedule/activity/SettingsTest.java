@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -232,5 +233,10 @@ public class SettingsTest {
         clickInDialog(R.id.done);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         assertEquals(java.util.Collections.singleton("7"), app.getSharedPreferences("CalendarPrefs", 0).getStringSet("selectedCalendars", null));
+        // A language chosen on its screen restarts the app on Home.
+        activity.findViewById(R.id.lang).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -106,6 +106,11 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, activity.binding.dayviewRL.getVisibility());
         assertEquals(View.GONE, activity.binding.monthViewPager.getVisibility());
         assertEquals("2 " + activity.getString(R.string.events), activity.binding.dayview.countOfEventTxt.getText().toString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.binding.monthViewPager.getVisibility());
+        assertEquals(Constant.MONTH_VIEW, AppPref.getSelectedView(activity));
     }
 
     @Test

@@ -24,9 +24,11 @@ import android.util.TypedValue;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.R;
-import com.simple.calendar.planner.schedule.adapter.WeekPagerAdapter;
 import com.simple.calendar.planner.schedule.dao.CalendarUnitDao;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.DateFormatSymbols;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,20 +108,30 @@ public class SettingsTest {
         assertEquals(View.GONE, activity.binding.dataPrivacy.getVisibility());
     }
 
+    private static HomeActivity startHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        EventBus.getDefault().unregister(home); // Home never unregisters; later tests must not reach it
+        idle();
+        return home;
+    }
+
     @Test
     public void chosenDefaultViewIsTheOneHomeOpensOn() {
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        HomeActivity home = startHome();
+        home.findViewById(R.id.settting).performClick();
+        Intent toSettings = shadowOf(home).getNextStartedActivity();
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
         activity.findViewById(R.id.defaultView).performClick();
         clickInDialog(R.id.weekRl);
         assertEquals(app.getString(R.string.week), activity.binding.selectedView.getText().toString());
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(Constant.WEEK_VIEW, AppPref.getSelectedView(app));
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).receiveResult(toSettings, Activity.RESULT_CANCELED, null);
         idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.weekviewRL).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.monthViewPager).getVisibility());
+        // and the next start opens on it
+        assertEquals(View.VISIBLE, startHome().findViewById(R.id.weekviewRL).getVisibility());
     }
 
     @Test
@@ -128,8 +141,11 @@ public class SettingsTest {
         clickInDialog(R.id.rlMonday);
         assertEquals(Constant.MONDAY, AppPref.getFirstDayOfWeek(app));
         assertEquals(app.getString(R.string.monday), text(activity.findViewById(android.R.id.content), R.id.firstDayOfWeekTxt));
-        WeekPagerAdapter week = new WeekPagerAdapter(app, date -> { }, Calendar.getInstance(), 53);
-        assertEquals(Calendar.MONDAY, week.baseCalendar.get(Calendar.DAY_OF_WEEK));
+        AppPref.setDefultView(app, Constant.WEEK_VIEW);
+        ViewPager2 week = startHome().findViewById(R.id.viewPager);
+        View page = ((RecyclerView) week.getChildAt(0)).findViewHolderForAdapterPosition(week.getCurrentItem()).itemView;
+        String monday = new DateFormatSymbols().getShortWeekdays()[Calendar.MONDAY];
+        assertTrue(text(page, R.id.day1).startsWith(monday + "\n"));
     }
 
     @Test
@@ -166,15 +182,14 @@ public class SettingsTest {
 
     @Test
     public void darkThemeIsAppliedAfterTheSwitch() {
-        SettingActivity open = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        EventBus.getDefault().register(open); // as HomeActivity registers itself
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get(); // Home listens for ThemeSet
         ThemeActivity theme = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         theme.findViewById(R.id.darkmode).performClick();
-        EventBus.getDefault().unregister(open);
+        EventBus.getDefault().unregister(home);
         assertTrue(AppPref.isNightMode(app));
-        assertTrue(open.isFinishing());
-        Intent again = shadowOf(open).getNextStartedActivity();
-        SettingActivity recreated = Robolectric.buildActivity(SettingActivity.class, again).setup().get();
+        assertTrue(home.isFinishing());
+        HomeActivity recreated = Robolectric.buildActivity(HomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        EventBus.getDefault().unregister(recreated);
         TypedValue background = new TypedValue();
         recreated.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(0xFF121212, background.data);

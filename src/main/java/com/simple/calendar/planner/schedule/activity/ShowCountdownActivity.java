@@ -75,7 +75,11 @@ public class ShowCountdownActivity extends BaseActivity {
                 // × 1000), covering one 24-hour span.
                 todayList = database.calendarUnitDao().getTodayCountdownEvent(calendar.getTimeInMillis(), calendar.getTimeInMillis() + 86400000L, Constant.EVENT);
                 countdownList = database.calendarUnitDao().getCountdownEvent(Constant.EVENT);
+            }
 
+            @Override
+            public void onPostExecute() {
+                // Views are touched on the main thread only.
                 binding.todayEventRv.setLayoutManager(new LinearLayoutManager(ShowCountdownActivity.this));
                 countdownShowTodayAdapter = new CountdownShowTodayAdapter(ShowCountdownActivity.this, todayList);
                 binding.todayEventRv.setAdapter(countdownShowTodayAdapter);
@@ -83,10 +87,6 @@ public class ShowCountdownActivity extends BaseActivity {
                 binding.otherEventRv.setLayoutManager(new LinearLayoutManager(ShowCountdownActivity.this));
                 countdownShowAdapter = new CountdownShowAdapter(ShowCountdownActivity.this, countdownList);
                 binding.otherEventRv.setAdapter(countdownShowAdapter);
-            }
-
-            @Override
-            public void onPostExecute() {
                 noData();
             }
         }.execute();

@@ -1761,15 +1761,22 @@ public final class CalendarUnitDao_Impl implements CalendarUnitDao {
 
   @Override
   public List<AllEventUnit> getCountdownEvent(final String type) {
-    // The caller passes the item type; the result is every row of that type marked as a countdown.
-    final String _sql = "SELECT * From AllEventUnit where type = ? AND isCountdown = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    // The countdown screen's other part: rows of that type marked as a countdown that start after
+    // today (today's part comes from getTodayCountdownEvent), nearest first.
+    final String _sql = "SELECT * From AllEventUnit where type = ? AND isCountdown = 1 AND startDate > ? ORDER BY startDate";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, type);
     }
+    final java.util.Calendar _today = java.util.Calendar.getInstance();
+    _today.set(java.util.Calendar.HOUR_OF_DAY, 0);
+    _today.set(java.util.Calendar.MINUTE, 0);
+    _today.set(java.util.Calendar.SECOND, 0);
+    _today.set(java.util.Calendar.MILLISECOND, 0);
+    _statement.bindLong(2, _today.getTimeInMillis() + 86400000L);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -1,0 +1,201 @@
+package com.simple.calendar.planner.schedule.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.database.AppDatabase;
+import com.simple.calendar.planner.schedule.database.MainDatabase;
+import com.simple.calendar.planner.schedule.databinding.ItemSubeventListBinding;
+import com.simple.calendar.planner.schedule.databinding.ItemTextDialogBinding;
+import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.utils.DBConstant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** Jobs 15-17 and 27-28: create, list, edit, delete and search events through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class EventScreensTest {
+    private Application app;
+    private AppDatabase db;
+
+    @Before
+    public void seed() {
+        app = RuntimeEnvironment.getApplication();
+        db = MainDatabase.getInstance(app).getAppDatabase();
+        DBConstant.insertInDB(app, db);
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the app's clock reads today
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen has written in the background and finished on the main thread. */
+    private List<AllEventUnit> savedBy(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        List<AllEventUnit> rows = db.calendarUnitDao().getAllEvent();
+        rows.sort(Comparator.comparingLong(AllEventUnit::getStartDate));
+        return rows;
+    }
+
+    private EventAddActivity addScreen(String title) {
+        EventAddActivity add = Robolectric.buildActivity(EventAddActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.eventTitleTxt)).setText(title);
+        return add;
+    }
+
+    private static View row(RecyclerView rv, int pos) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 5000);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Weekly on Monday and Thursday, ending after 4 times, chosen in the repeat dialog. */
+    private void repeatWeeklyMonThuFourTimes(EventAddActivity add) {
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyWeekViewRl).performClick();
+        int[] days = {R.id.txtMon, R.id.txtTue, R.id.txtWed, R.id.txtThu, R.id.txtFri, R.id.txtSat, R.id.txtSun};
+        for (int i = 0; i < 7; i++) ((CompoundButton) repeat.findViewById(days[i])).setChecked(i == 0 || i == 3);
+        repeat.findViewById(R.id.repeatWeekEndAtLL).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        PopupWindow times = shadowOf(app).getLatestPopupWindow();
+        ((ItemTextDialogBinding) DataBindingUtil.getBinding(row(times.getContentView().findViewById(R.id.recyclerViewDay), 3))).timesClick.performClick();
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        idle();
+    }
+
+    private List<AllEventUnit> save(EventAddActivity add) throws InterruptedException {
+        add.findViewById(R.id.saveEventBtn).performClick();
+        return savedBy(add);
+    }
+
+    @Test
+    public void savedEventLandsInDatabaseAndList() throws Exception {
+        List<AllEventUnit> rows = save(addScreen("Dentist"));
+        assertEquals(1, rows.size());
+        assertEquals("Dentist", rows.get(0).getTitle());
+
+        ListEventActivity list = Robolectric.buildActivity(ListEventActivity.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recycleview);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("Dentist", ((ItemSubeventListBinding) DataBindingUtil.getBinding(row(rv, 0))).eventTitletxt.getText().toString());
+    }
+
+    @Test
+    public void weeklyRepeatMakesOneRowPerChosenWeekday() throws Exception {
+        EventAddActivity add = addScreen("Gym");
+        repeatWeeklyMonThuFourTimes(add);
+        List<AllEventUnit> rows = save(add);
+        assertEquals(4, rows.size());
+        List<LocalDate> want = new ArrayList<>();
+        for (LocalDate d = LocalDate.now(); want.size() < 4; d = d.plusDays(1))
+            if (d.getDayOfWeek() == DayOfWeek.MONDAY || d.getDayOfWeek() == DayOfWeek.THURSDAY) want.add(d);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(want.get(i), Instant.ofEpochMilli(rows.get(i).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate());
+            assertEquals(rows.get(0).getRepeatTime(), rows.get(i).getRepeatTime());
+        }
+    }
+
+    /** Opens the detail sheet of the list's row at pos. */
+    private ListEventActivity sheetOf(int pos) {
+        ListEventActivity list = Robolectric.buildActivity(ListEventActivity.class).setup().get();
+        ((ItemSubeventListBinding) DataBindingUtil.getBinding(row(list.findViewById(R.id.recycleview), pos))).view.performClick();
+        idle();
+        return list;
+    }
+
+    private static void choose(int option) {
+        Dialog which = ShadowDialog.getLatestDialog();
+        which.findViewById(option).performClick();
+        which.findViewById(R.id.done).performClick();
+    }
+
+    @Test
+    public void editThisAndFollowingThenDeleteAll() throws Exception {
+        EventAddActivity add = addScreen("Gym");
+        repeatWeeklyMonThuFourTimes(add);
+        save(add);
+
+        ListEventActivity list = sheetOf(2);
+        list.bottomSheetDialog.findViewById(R.id.edit).performClick();
+        EventAddActivity update = Robolectric.buildActivity(EventAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) update.findViewById(R.id.eventTitleTxt)).setText("Swim");
+        update.findViewById(R.id.saveEventBtn).performClick();
+        choose(R.id.featureRl);
+        List<AllEventUnit> rows = savedBy(update);
+        assertEquals(4, rows.size());
+        assertEquals("Gym", rows.get(0).getTitle());
+        assertEquals("Gym", rows.get(1).getTitle());
+        assertEquals("Swim", rows.get(2).getTitle());
+        assertEquals("Swim", rows.get(3).getTitle());
+        assertNotEquals(rows.get(1).getRepeatTime(), rows.get(2).getRepeatTime());
+
+        // "all events" on a row of the later part deletes that part only
+        sheetOf(3).bottomSheetDialog.findViewById(R.id.delete).performClick();
+        choose(R.id.allEventRl);
+        rows = db.calendarUnitDao().getAllEvent();
+        assertEquals(2, rows.size());
+        assertEquals("Gym", rows.get(1).getTitle());
+    }
+
+    @Test
+    public void emptyTitleIsRefused() throws Exception {
+        EventAddActivity add = addScreen("");
+        add.findViewById(R.id.saveEventBtn).performClick();
+        idle();
+        assertEquals(add.getString(R.string.enter_event_title), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertTrue(db.calendarUnitDao().getAllEvent().isEmpty());
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws Exception {
+        save(addScreen("Dentist"));
+        save(addScreen("Team lunch"));
+        EventSearchActivity search = Robolectric.buildActivity(EventSearchActivity.class).setup().get();
+        RecyclerView rv = search.findViewById(R.id.EventListRecycler);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery("LUNCH", false);
+        assertEquals(1, rv.getAdapter().getItemCount());
+    }
+}

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -110,12 +111,18 @@ public class EventScreensTest {
     }
 
     @Test
-    public void savedEventLandsInDatabaseAndList() throws Exception {
-        List<AllEventUnit> rows = save(addScreen("Dentist"));
+    public void eventAddedFromTheListLandsInDatabaseAndList() throws Exception {
+        ListEventActivity list = Robolectric.buildActivity(ListEventActivity.class).setup().get();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.noData).getVisibility());
+        list.findViewById(R.id.addEvent).performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        EventAddActivity add = Robolectric.buildActivity(EventAddActivity.class, started).setup().get();
+        ((EditText) add.findViewById(R.id.eventTitleTxt)).setText("Dentist");
+        List<AllEventUnit> rows = save(add);
         assertEquals(1, rows.size());
         assertEquals("Dentist", rows.get(0).getTitle());
 
-        ListEventActivity list = Robolectric.buildActivity(ListEventActivity.class).setup().get();
+        shadowOf(list).receiveResult(started, 123, shadowOf(add).getResultIntent());
         RecyclerView rv = list.findViewById(R.id.recycleview);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("Dentist", ((ItemSubeventListBinding) DataBindingUtil.getBinding(row(rv, 0))).eventTitletxt.getText().toString());

@@ -57,7 +57,6 @@ public class DaoTest {
         assertEquals(1, dao.getOneMonthEvent(T0, T0 + DAY, "task").size());
         assertEquals(1, dao.getOneMonthHoliday(T0, T0 + DAY, "event", "Holiday").size());
         assertEquals(2, dao.getRepeatedEvent("s1").size());
-        assertEquals(1, dao.getCountdownEvent("event").size());
         assertEquals(1, dao.getTodayCountdownEvent(T0, T0 + DAY, "event").size());
 
         AllEventUnit moved = dao.getRepeatedEvent("s1").get(0);

@@ -517,7 +517,7 @@ public class AarRes {
     /** type/name of every resource defined in the given res dirs (incl. @+id and attrs). */
     static Set<String> definedResources(List<Path> resDirs) throws IOException {
         Set<String> out = new HashSet<>();
-        Pattern valuesItem = Pattern.compile("<(string|color|dimen|bool|integer|style|attr|array|string-array|integer-array|plurals|item|drawable|fraction)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+        Pattern valuesItem = Pattern.compile("<(string-array|integer-array|string|color|dimen|bool|integer|style|attr|array|plurals|item|drawable|fraction)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
         Pattern typeAttr = Pattern.compile("\\btype=\"([^\"]+)\"");
         Pattern plusId = Pattern.compile("@\\+id/([A-Za-z0-9_.]+)");
         for (Path res : resDirs) {

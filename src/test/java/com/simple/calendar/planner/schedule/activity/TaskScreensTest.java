@@ -1,0 +1,153 @@
+package com.simple.calendar.planner.schedule.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.database.AppDatabase;
+import com.simple.calendar.planner.schedule.database.MainDatabase;
+import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.model.SubTaskUnit;
+import com.simple.calendar.planner.schedule.utils.DBConstant;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskScreensTest {
+    private ListTaskActivity list;
+
+    private AppDatabase db() {
+        return MainDatabase.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
+    }
+
+    /** First run seeds the task tags, as LauncherActivity does; the app's clock reads today. */
+    @Before
+    public void seed() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        DBConstant.insertInDB(RuntimeEnvironment.getApplication(), db());
+    }
+
+    /** ListTaskActivity never unregisters from EventBus; drop it so later tests' posts skip it. */
+    @After
+    public void unregister() {
+        if (list != null) EventBus.getDefault().unregister(list);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void addSubTask(TaskAddActivity add, String title, boolean complete) {
+        add.findViewById(R.id.subTaskPlusIcon).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.eventTitleTxt)).setText(title);
+        if (complete) dialog.findViewById(R.id.isCompleteSwitch).performClick();
+        dialog.findViewById(R.id.done).performClick();
+    }
+
+    /** A view of the first row in a tab's list, laid out so its rows exist. */
+    private <T extends View> T row(int recycleId, int id) {
+        RecyclerView recycle = list.findViewById(recycleId);
+        recycle.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        recycle.layout(0, 0, 1000, 2000);
+        return recycle.getChildAt(0).findViewById(id);
+    }
+
+    /** Saves a task through TaskAddActivity; a nonzero dayOffset picks that day in the date dialog. */
+    private AllEventUnit saveTask(String title, int dayOffset, String... subTasks) throws InterruptedException {
+        TaskAddActivity add = Robolectric.buildActivity(TaskAddActivity.class, new Intent().putExtra("isFromUpdate", false)).setup().get();
+        ((EditText) add.findViewById(R.id.eventTitleTxt)).setText(title);
+        if (dayOffset != 0) {
+            add.findViewById(R.id.startDateSelectBtn).performClick();
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_YEAR, dayOffset);
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < subTasks.length; i++) addSubTask(add, subTasks[i], i == 0);
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        return tasks.get(tasks.size() - 1);
+    }
+
+    private void openList() throws InterruptedException {
+        list = Robolectric.buildActivity(ListTaskActivity.class).setup().get();
+        waitFor(() -> list.findViewById(R.id.todayRecycle) != null);
+    }
+
+    @Test
+    public void taskWithSubTasksShowsUnderTodayAndSubTaskTapIsStored() throws Exception {
+        AllEventUnit task = saveTask("Pack", 0, "Shirts", "Shoes");
+        List<SubTaskUnit> subs = db().subTaskDao().getSubTaskList(task.getEventId());
+        assertEquals(2, subs.size());
+
+        openList();
+        assertEquals(1, list.todayTaskList.size());
+        assertEquals("1/2", this.<TextView>row(R.id.todayRecycle, R.id.progressTxt).getText().toString());
+
+        // tapping the second sub-task's box in the row switches it complete and stores it
+        RecyclerView inner = row(R.id.todayRecycle, R.id.subListRecycle);
+        assertEquals(2, inner.getChildCount());
+        inner.getChildAt(1).findViewById(R.id.selected).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, db().subTaskDao().getCompletedTaskCount(task.getEventId()));
+        assertEquals("2/2", this.<TextView>row(R.id.todayRecycle, R.id.progressTxt).getText().toString());
+    }
+
+    @Test
+    public void tomorrowsTaskIsOnlyUnderTomorrowAndItsDoneBoxIsStored() throws Exception {
+        AllEventUnit task = saveTask("Call", 1);
+        openList();
+        assertTrue(list.todayTaskList.isEmpty());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.noData).getVisibility());
+
+        list.findViewById(R.id.tomorrow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.tomorrowTaskList.size());
+        row(R.id.tomorrowRecycle, R.id.selected).performClick();
+        assertTrue(db().calendarUnitDao().getRepeatedEvent(task.getRepeatTime()).get(0).isCountdown());
+    }
+
+    @Test
+    public void deletingTaskFromItsSheetRemovesItsSubTasks() throws Exception {
+        AllEventUnit task = saveTask("Shop", 0, "Milk");
+        openList();
+        row(R.id.todayRecycle, R.id.item_click).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        waitFor(() -> db().calendarUnitDao().getAllTask().isEmpty());
+        assertTrue(db().subTaskDao().getSubTaskList(task.getEventId()).isEmpty());
+    }
+}

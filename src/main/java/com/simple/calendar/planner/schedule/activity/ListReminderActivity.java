@@ -54,7 +54,7 @@ public class ListReminderActivity extends BaseActivity {
     RepeatSchedule repeatReminderSchedule;
     List<AllEventUnit> reminderUnitRepeatList;
     boolean dataToggle = true;
-    boolean titleToggle = false;
+    boolean titleToggle = true;
 
     @Override
     protected void setBinding() {

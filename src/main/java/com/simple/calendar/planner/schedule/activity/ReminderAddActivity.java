@@ -448,6 +448,7 @@ public class ReminderAddActivity extends BaseActivity {
     if (!isFromUpdate) {
       if (!TextUtils.isEmpty(binding.eventTitleTxt.getText().toString())) {
         reminder.setTitle(binding.eventTitleTxt.getText().toString());
+        reminder.setAllDay(binding.allDaySwitch.isChecked());
         binding.progress.setVisibility(View.VISIBLE);
         disableBackgroundClick();
         new BackgroundThread() {
@@ -546,7 +547,6 @@ public class ReminderAddActivity extends BaseActivity {
             }
           }
         }.execute();
-        reminder.setAllDay(binding.allDaySwitch.isChecked());
       } else {
         Toast.makeText(this, ContextCompat.getString(this, R.string.please_enter_valid_title), Toast.LENGTH_SHORT).show();
       }

@@ -189,6 +189,7 @@ public class SyncGoogleEvent {
 
         JsonFactory jsonFactory = JacksonFactory.getDefaultInstance();
         calendarService = new Calendar.Builder(httpTransport, jsonFactory, null)
+                .setRootUrl(System.getProperty("calendar.rootUrl", Calendar.DEFAULT_ROOT_URL))
                 .setApplicationName(context.getString(R.string.app_name)).build();
 
 
@@ -269,9 +270,10 @@ public class SyncGoogleEvent {
     private void allHolidayCollect() {
         for (Event eventt : holidayList) {
             java.util.Calendar mCalendar = java.util.Calendar.getInstance();
-            // Holidays are read as all-day events through start.date, and the time is then cleared
-            // to local midnight.
-            mCalendar.setTimeInMillis(eventt.getStart().getDate().getValue());
+            // Holidays are read as all-day events through start.date (UTC midnight), moved to the
+            // same day's local midnight, and the time is then cleared.
+            long day = eventt.getStart().getDate().getValue();
+            mCalendar.setTimeInMillis(day - mCalendar.getTimeZone().getOffset(day));
             mCalendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
             mCalendar.set(java.util.Calendar.MINUTE, 0);
             mCalendar.set(java.util.Calendar.SECOND, 0);

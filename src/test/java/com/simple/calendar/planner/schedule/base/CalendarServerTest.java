@@ -45,7 +45,7 @@ public class CalendarServerTest {
         }
     }
 
-    static String event(String id, String date) {
+    public static String event(String id, String date) {
         return "{\"id\":\"" + id + "\",\"summary\":\"" + id + "\",\"start\":{\"date\":\"" + date
                 + "\"},\"end\":{\"date\":\"" + date + "\"}}";
     }

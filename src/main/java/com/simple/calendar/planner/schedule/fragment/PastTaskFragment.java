@@ -425,6 +425,7 @@ public class PastTaskFragment extends BaseFragment implements OnFragmentInteract
                     while (iterator.hasNext()) {
                         AllEventUnit calendarUnit = iterator.next();
                         database.calendarUnitDao().delete(calendarUnit);
+                        for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(calendarUnit.getEventId())) database.subTaskDao().delete(sub);
                     }
                 } else if (dialogDeleteUpdateBinding.isFeature.isChecked()) {
                     List<AllEventUnit> addTaskAllEventUnits = new ArrayList<>();
@@ -467,12 +468,15 @@ public class PastTaskFragment extends BaseFragment implements OnFragmentInteract
 
                     for (AllEventUnit tasks : deleteTaskAllEventUnits) {
                         database.calendarUnitDao().delete(tasks);
+                        for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(tasks.getEventId())) database.subTaskDao().delete(sub);
                     }
                     // The opened task is deleted explicitly, even when it was not in the
                     // occurrence list.
                     database.calendarUnitDao().delete(task);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
                 } else if (dialogDeleteUpdateBinding.isThisOnly.isChecked()) {
                     database.calendarUnitDao().delete(task);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
                 }
                 updateTaskForTodayAdapter();
                 // The home-screen widget is refreshed after whichever option was chosen.

@@ -467,6 +467,7 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
                     while (list_monthEventUnitIterator.hasNext()) {
                         AllEventUnit next = list_monthEventUnitIterator.next();
                         database.calendarUnitDao().delete(next);
+                        for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(next.getEventId())) database.subTaskDao().delete(sub);
                     }
 
                 } else {
@@ -518,13 +519,16 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
 
                         for (AllEventUnit allEventUnit : previousList) {
                             database.calendarUnitDao().delete(allEventUnit);
+                            for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(allEventUnit.getEventId())) database.subTaskDao().delete(sub);
                         }
 
                         // The selected task is deleted explicitly as well, after any rewrite and
                         // delete of the other occurrences.
                         database.calendarUnitDao().delete(task);
+                        for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
                     } else if (dialogDeleteBinding.isThisOnly.isChecked()) {
                         database.calendarUnitDao().delete(task);
+                        for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
                     }
 
                 }

@@ -418,6 +418,7 @@ public class TomorrowTaskFragment extends BaseFragment implements OnFragmentInte
                 while (list.hasNext()) {
                     AllEventUnit currentEvent = list.next();
                     database.calendarUnitDao().delete(currentEvent);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(currentEvent.getEventId())) database.subTaskDao().delete(sub);
                 }
             } else if (dialogDeleteBinding.isFeature.isChecked()) {
                 List<AllEventUnit> deleteList = new ArrayList<>();
@@ -463,10 +464,13 @@ public class TomorrowTaskFragment extends BaseFragment implements OnFragmentInte
                 // Delete events in deleteList
                 for (AllEventUnit deleteEvent : deleteList) {
                     database.calendarUnitDao().delete(deleteEvent);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(deleteEvent.getEventId())) database.subTaskDao().delete(sub);
                 }
                 database.calendarUnitDao().delete(task);
+                for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
             } else if (dialogDeleteBinding.isThisOnly.isChecked()) {
                 database.calendarUnitDao().delete(task);
+                for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
             }
 
             updateTaskForTodayAdapter();

@@ -395,6 +395,7 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
                 while (iterator.hasNext()) {
                     AllEventUnit eventUnit = iterator.next();
                     database.calendarUnitDao().delete(eventUnit);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(eventUnit.getEventId())) database.subTaskDao().delete(sub);
                 }
 
 
@@ -440,16 +441,19 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
 
                 for (AllEventUnit task : tasksBeforeEqualToEventDate) {
                     database.calendarUnitDao().delete(task);
+                    for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
                 }
                 // The selected occurrence is also deleted through the reference stored when the
                 // detail dialog opened.
                 database.calendarUnitDao().delete(this.task);
+                for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(this.task.getEventId())) database.subTaskDao().delete(sub);
 
 
             } else if (binding.isThisOnly.isChecked()) {
                 // Only the selected row is removed. The other occurrences keep their repeat object
                 // unchanged.
                 database.calendarUnitDao().delete(task);
+                for (SubTaskUnit sub : database.subTaskDao().getSubTaskList(task.getEventId())) database.subTaskDao().delete(sub);
             }
             updateTaskForTodayAdapter();
 

@@ -767,7 +767,7 @@ public class Constant {
     public static final int PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 1;
 
     public static String getTimeFormateSetting(Context context) {
-        String timeFormate = "HH:mm a";
+        String timeFormate = (AppPref.getTimeFormate(context).equals(SYSTEM_TIME_FORMATE) ? getSystemTimeFormat(context) : AppPref.getTimeFormate(context)).equals(HOUR_24) ? "HH:mm" : "hh:mm a";
         return  timeFormate;
 
     }

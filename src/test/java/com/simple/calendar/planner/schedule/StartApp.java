@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.simple.calendar.planner.schedule.activity.LauncherActivity;
 
+import calendarserver.CalendarServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,8 +67,17 @@ public class StartApp {
         out.mkdirs();
         // The host's clock starts near 1970; set it to now so the app shows today.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        run("first run");
-        run("later run");
+        // The holiday sync reads the local stand-in of the Google Calendar API.
+        CalendarServer calendar = CalendarServer.start(CalendarServer.DEFAULT_DATA, 0);
+        System.setProperty("calendar.rootUrl", calendar.rootUrl());
+        System.out.println("(holiday calendars served at " + calendar.rootUrl() + ")");
+        try {
+            run("first run");
+            run("later run");
+        } finally {
+            calendar.stop();
+            System.clearProperty("calendar.rootUrl");
+        }
     }
 
     private void run(String name) throws Exception {

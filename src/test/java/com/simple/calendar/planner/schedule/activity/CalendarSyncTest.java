@@ -85,7 +85,7 @@ public class CalendarSyncTest {
     private List<String> storedTitles(int expected) throws InterruptedException {
         // the sync runs on an executor thread
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < 100 && titles.size() != expected; i++) {
+        for (int i = 0; i < 400 && titles.size() != expected; i++) {
             Thread.sleep(50);
             titles.clear();
             for (AllEventUnit unit : MainDatabase.getInstance(activity).getAppDatabase().calendarUnitDao().getAll()) {

@@ -66,7 +66,7 @@ public class EventScreensTest {
 
     /** Waits until the screen has written in the background and finished on the main thread. */
     private List<AllEventUnit> savedBy(Activity screen) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 400 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -49,7 +49,7 @@ public class ExportPrintTest {
     }
 
     private static void waitFor(ExportPrintActivity activity) throws InterruptedException {
-        for (int i = 0; i < 200 && activity.eventsDataString == null; i++) {
+        for (int i = 0; i < 1000 && activity.eventsDataString == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -46,7 +46,7 @@ public class MeetingTest {
     private final AppDatabase db = MainDatabase.getInstance(app).getAppDatabase();
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

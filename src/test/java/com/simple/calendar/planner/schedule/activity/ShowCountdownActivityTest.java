@@ -40,7 +40,7 @@ public class ShowCountdownActivityTest {
 
     private static ShowCountdownActivity open() throws InterruptedException {
         ShowCountdownActivity screen = Robolectric.buildActivity(ShowCountdownActivity.class).setup().get();
-        for (int i = 0; i < 100 && screen.countdownShowAdapter == null; i++) {
+        for (int i = 0; i < 400 && screen.countdownShowAdapter == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calendarserver.CalendarServer;
 import com.simple.calendar.planner.schedule.R;
-import com.simple.calendar.planner.schedule.base.CalendarServerTest;
 import com.simple.calendar.planner.schedule.database.AppDatabase;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
@@ -43,9 +42,9 @@ public class HolidaySyncTest {
     public void choosingACountryStoresItsHolidaysAndAnotherReplacesThem() throws Exception {
         Path data = tmp.getRoot().toPath();
         Files.writeString(data.resolve("en.usa%23holiday%40group.v.calendar.google.com.json"), "{\"items\":["
-                + CalendarServerTest.event("us2", "2026-11-26") + "," + CalendarServerTest.event("us1", "2026-07-04") + "]}");
+                + event("us2", "2026-11-26") + "," + event("us1", "2026-07-04") + "]}");
         Files.writeString(data.resolve("en.uk%23holiday%40group.v.calendar.google.com.json"),
-                "{\"items\":[" + CalendarServerTest.event("uk1", "2026-12-26") + "]}");
+                "{\"items\":[" + event("uk1", "2026-12-26") + "]}");
         CalendarServer server = CalendarServer.start(data, 0);
         System.setProperty("calendar.rootUrl", server.rootUrl());
         TimeZone zone = TimeZone.getDefault();
@@ -90,5 +89,10 @@ public class HolidaySyncTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    private static String event(String id, String date) {
+        return "{\"id\":\"" + id + "\",\"summary\":\"" + id + "\",\"start\":{\"date\":\"" + date
+                + "\"},\"end\":{\"date\":\"" + date + "\"}}";
     }
 }

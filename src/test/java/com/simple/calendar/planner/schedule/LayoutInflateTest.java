@@ -15,11 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Inflates every file of res/layout with the app theme; a layout whose custom view class is not in
- *  the build yet is skipped and named, any other failure fails the test. */
+/** Inflates every file of res/layout with the app theme; any failure fails the test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LayoutInflateTest {
@@ -29,7 +26,6 @@ public class LayoutInflateTest {
         Application app = RuntimeEnvironment.getApplication();
         ContextThemeWrapper themed = new ContextThemeWrapper(app, R.style.AppThemeLight);
         LayoutInflater inflater = LayoutInflater.from(themed);
-        List<String> skipped = new ArrayList<>();
         String[] files = new File("src/main/res/layout").list();
         assertTrue(files != null && files.length > 90);
         for (String file : files) {
@@ -41,18 +37,8 @@ public class LayoutInflateTest {
                 // a <merge> layout needs a parent to attach to
                 inflater.inflate(id, parent, name.equals("layout_calender_week_bar"));
             } catch (InflateException e) {
-                String missing = missingClass(e);
-                if (missing == null) throw new AssertionError(name + " does not inflate", e);
-                skipped.add(name + " (" + missing + ")");
+                throw new AssertionError(name + " does not inflate", e);
             }
         }
-        System.out.println("layouts skipped for classes not in the build: " + skipped);
-    }
-
-    private static String missingClass(Throwable t) {
-        for (; t != null; t = t.getCause()) {
-            if (t instanceof ClassNotFoundException || t instanceof NoClassDefFoundError) return t.getMessage();
-        }
-        return null;
     }
 }

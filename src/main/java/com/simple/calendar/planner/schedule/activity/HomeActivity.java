@@ -2720,10 +2720,21 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // dayView and weekView write the selected view and the title; the shown ones stay.
+                String selectedView = AppPref.getSelectedView(HomeActivity.this);
+                CharSequence title = binding.TitleYear.getText();
                 dayView(currentDaymilli);
                 weekView();
+                AppPref.setSelectedView(HomeActivity.this, selectedView);
+                binding.TitleYear.setText(title);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

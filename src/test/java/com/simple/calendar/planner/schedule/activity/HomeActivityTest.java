@@ -23,6 +23,7 @@ import com.simple.calendar.planner.schedule.R;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.fragment.YearFragment;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.model.DeleteEvent;
 import com.simple.calendar.planner.schedule.monthView.DayModel;
 import com.simple.calendar.planner.schedule.monthView.MonthFragment;
 import com.simple.calendar.planner.schedule.utils.Constant;
@@ -48,7 +49,7 @@ public class HomeActivityTest {
 
     @After
     public void unregister() {
-        // HomeActivity registers with EventBus and never unregisters; later tests must not reach it
+        // HomeActivity unregisters from EventBus only when destroyed; later tests must not reach it
         if (activity != null) EventBus.getDefault().unregister(activity);
     }
 
@@ -161,8 +162,16 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void backOnDefaultViewOpensExitSheet() {
+    public void backOnDefaultViewOpensExitSheetAlsoAfterASave() {
         start(Constant.MONTH_VIEW);
+        String title = activity.binding.TitleYear.getText().toString();
+        long midnight = today.toDateTimeAtStartOfDay().getMillis();
+        MainDatabase.getInstance(activity).getAppDatabase().calendarUnitDao().insert(new AllEventUnit("a3", "Dentist", Constant.EVENT, "", midnight + 15 * HOUR, 0, null, midnight + 16 * HOUR, false, "", "", 0, 0, "", false));
+        EventBus.getDefault().post(new DeleteEvent()); // what every editor posts after a save
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3 " + activity.getString(R.string.events), activity.binding.dayview.countOfEventTxt.getText().toString());
+        assertEquals(Constant.MONTH_VIEW, AppPref.getSelectedView(activity));
+        assertEquals(title, activity.binding.TitleYear.getText().toString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();

@@ -372,4 +372,10 @@ public class ListTaskActivity extends BaseActivity implements OnFragmentInteract
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -110,7 +111,7 @@ public class SettingsTest {
 
     private static HomeActivity startHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        EventBus.getDefault().unregister(home); // Home never unregisters; later tests must not reach it
+        EventBus.getDefault().unregister(home); // Home unregisters only when destroyed; later tests must not reach it
         idle();
         return home;
     }
@@ -182,17 +183,22 @@ public class SettingsTest {
 
     @Test
     public void darkThemeIsAppliedAfterTheSwitch() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get(); // Home listens for ThemeSet
+        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup(); // Home listens for ThemeSet
+        HomeActivity home = first.get();
         ThemeActivity theme = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         theme.findViewById(R.id.darkmode).performClick();
-        EventBus.getDefault().unregister(home);
         assertTrue(AppPref.isNightMode(app));
         assertTrue(home.isFinishing());
         HomeActivity recreated = Robolectric.buildActivity(HomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        EventBus.getDefault().unregister(recreated);
         TypedValue background = new TypedValue();
         recreated.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(0xFF121212, background.data);
+        // back to light: only the live Home restarts, the destroyed one hears nothing
+        first.destroy();
+        theme.findViewById(R.id.lightmode).performClick();
+        EventBus.getDefault().unregister(recreated);
+        assertTrue(shadowOf(app).getNextStartedActivity() != null);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.simple.calendar.planner.schedule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -39,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskScreensTest {
+    private ActivityController<ListTaskActivity> listScreen;
     private ListTaskActivity list;
 
     private AppDatabase db() {
@@ -52,10 +55,12 @@ public class TaskScreensTest {
         DBConstant.insertInDB(RuntimeEnvironment.getApplication(), db());
     }
 
-    /** ListTaskActivity never unregisters from EventBus; drop it so later tests' posts skip it. */
+    /** Leaving the list destroys it; from then on later posts must skip it. */
     @After
-    public void unregister() {
-        if (list != null) EventBus.getDefault().unregister(list);
+    public void destroyList() {
+        if (listScreen == null) return;
+        listScreen.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(list));
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -103,7 +108,8 @@ public class TaskScreensTest {
     }
 
     private void openList() throws InterruptedException {
-        list = Robolectric.buildActivity(ListTaskActivity.class).setup().get();
+        listScreen = Robolectric.buildActivity(ListTaskActivity.class).setup();
+        list = listScreen.get();
         waitFor(() -> list.findViewById(R.id.todayRecycle) != null);
     }
 

@@ -447,6 +447,7 @@ public class TaskAddActivity extends BaseActivity {
 
                     if (task != null) {
                         sdate = task.getStartDate();
+                        cal.setTimeInMillis(sdate);
                     }
 
                 }

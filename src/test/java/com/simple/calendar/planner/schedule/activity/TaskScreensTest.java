@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -89,6 +90,15 @@ public class TaskScreensTest {
 
     /** Saves a task through TaskAddActivity; a nonzero dayOffset picks that day in the date dialog. */
     private AllEventUnit saveTask(String title, int dayOffset, String... subTasks) throws InterruptedException {
+        TaskAddActivity add = newTask(title, dayOffset);
+        for (int i = 0; i < subTasks.length; i++) addSubTask(add, subTasks[i], i == 0);
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        return tasks.get(tasks.size() - 1);
+    }
+
+    private TaskAddActivity newTask(String title, int dayOffset) {
         TaskAddActivity add = Robolectric.buildActivity(TaskAddActivity.class, new Intent().putExtra("isFromUpdate", false)).setup().get();
         ((EditText) add.findViewById(R.id.eventTitleTxt)).setText(title);
         if (dayOffset != 0) {
@@ -100,11 +110,7 @@ public class TaskScreensTest {
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = 0; i < subTasks.length; i++) addSubTask(add, subTasks[i], i == 0);
-        add.findViewById(R.id.saveEventBtn).performClick();
-        waitFor(add::isFinishing);
-        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
-        return tasks.get(tasks.size() - 1);
+        return add;
     }
 
     private void openList() throws InterruptedException {
@@ -144,6 +150,49 @@ public class TaskScreensTest {
         assertEquals(1, list.tomorrowTaskList.size());
         row(R.id.tomorrowRecycle, R.id.selected).performClick();
         assertTrue(db().calendarUnitDao().getRepeatedEvent(task.getRepeatTime()).get(0).isCountdown());
+    }
+
+    @Test
+    public void allTasksEditOfADailySeriesKeepsItsOccurrencesAndTime() throws Exception {
+        TaskAddActivity add = newTask("Call plumber", 1);
+        add.findViewById(R.id.startTimeSelectBtn).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDayViewRl).performClick();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+
+        openList();
+        list.findViewById(R.id.tomorrow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(R.id.tomorrowRecycle, R.id.item_click).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit).performClick();
+        TaskAddActivity edit = Robolectric.buildActivity(TaskAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.eventTitleTxt)).setText("Call the plumber");
+        edit.findViewById(R.id.saveEventBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allEventRl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        waitFor(edit::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        assertEquals(3, tasks.size());
+        for (AllEventUnit task : tasks) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(task.getStartDate());
+            assertEquals(List.of("Call the plumber", 9, 0), List.of(task.getTitle(), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
+        }
     }
 
     @Test

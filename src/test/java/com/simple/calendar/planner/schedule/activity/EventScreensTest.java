@@ -126,6 +126,13 @@ public class EventScreensTest {
         RecyclerView rv = list.findViewById(R.id.recycleview);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("Dentist", ((ItemSubeventListBinding) DataBindingUtil.getBinding(row(rv, 0))).eventTitletxt.getText().toString());
+
+        // a single event is updated at once, without the "this / following / all" question
+        ListEventActivity sheet = sheetOf(0);
+        sheet.bottomSheetDialog.findViewById(R.id.edit).performClick();
+        EventAddActivity update = Robolectric.buildActivity(EventAddActivity.class, shadowOf(sheet).getNextStartedActivity()).setup().get();
+        ((EditText) update.findViewById(R.id.eventTitleTxt)).setText("Dentist at 4");
+        assertEquals("Dentist at 4", save(update).get(0).getTitle());
     }
 
     @Test

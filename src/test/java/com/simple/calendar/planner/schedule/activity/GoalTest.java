@@ -150,6 +150,8 @@ public class GoalTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(GoalReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        long start = Long.parseLong(db.currentGoalDao().getAll().get(0).getStartDate());
+        assertEquals((start / 60000 - 10) * 60000, alarm.getTriggerAtMs()); // its reminder: 10 minutes before
         alarms.fireAlarm(alarm);
         ShadowLooper.idleMainLooper();
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();

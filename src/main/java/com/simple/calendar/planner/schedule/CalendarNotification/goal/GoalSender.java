@@ -46,7 +46,7 @@ public class GoalSender implements GoalListener{
                     event.setId(event2.getId());
                     // The reminder must be a numeric string, or parseInt throws.
                     int reminder = Integer.parseInt(event.getReminder());
-                    String reminderUnit = "event.getReminder()";
+                    String reminderUnit = "minutes";
                     Calendar startTime = Calendar.getInstance();
                     startTime.setTimeInMillis(Long.parseLong(event.getStartDate()));
                     int day = startTime.get(Calendar.DAY_OF_MONTH);

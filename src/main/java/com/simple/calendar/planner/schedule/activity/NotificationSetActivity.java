@@ -10,6 +10,7 @@ import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.MyApp;
 import com.simple.calendar.planner.schedule.R;
 import com.simple.calendar.planner.schedule.base.BaseActivity;
+import com.simple.calendar.planner.schedule.base.SyncGoogleEvent;
 import com.simple.calendar.planner.schedule.databinding.ActivitySettingNotificationBinding;
 
 /**
@@ -149,6 +150,7 @@ public class NotificationSetActivity extends BaseActivity {
     protected void onBackPress() {
         // Reschedule alarms so the changed notification settings take effect
         AlarmUtil.cancelAlarm(this);
+        SyncGoogleEvent.readAlarmLists(this);
         AlarmUtil.setAllAlarm(this);
         finish();
     }

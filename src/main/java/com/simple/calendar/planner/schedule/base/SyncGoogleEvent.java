@@ -70,9 +70,19 @@ public class SyncGoogleEvent {
         // Tags are filtered by the current app language code.
         tagUnitList = database.tagUnitDao().getEventAll(AppPref.getLang(context));
         holidayCountryList = database.countryHolidayDao().getSelectedCountryies();
+        readAlarmLists(context);
+        RetrieveEventsTask();
+    }
+
+    /**
+     * Fills the static lists getAlarmList reads from the database. A new process starts with them
+     * empty, so every path that sets the alarms without the constructor calls this first.
+     */
+    public static void readAlarmLists(Context context) {
+        AppDatabase database = MainDatabase.getInstance(context).getAppDatabase();
         meetingUnitList = database.meetingUnitDao().getAll();
         goalCurrentList = database.currentGoalDao().getAll();
-        RetrieveEventsTask();
+        allAlarm = database.calendarUnitDao().getAll();
     }
 
     /**
@@ -155,7 +165,9 @@ public class SyncGoogleEvent {
 
                 // Start time and reminder are stored as strings, and nothing here catches a parse
                 // failure.
-                AlarmModel alarmModel = new AlarmModel(Long.parseLong(minute.getStartTime()) - TimeUnit.MINUTES.toMillis(Long.parseLong(minute.getReminder())), minute.getGoalTitle(), "Goal", "Goal");
+                // The title is stored as a string resource name, resolved as GoalReceiver does.
+                int titleId = context.getResources().getIdentifier(minute.getGoalTitle(), "string", context.getPackageName());
+                AlarmModel alarmModel = new AlarmModel(Long.parseLong(minute.getStartTime()) - TimeUnit.MINUTES.toMillis(Long.parseLong(minute.getReminder())), titleId != 0 ? context.getString(titleId) : minute.getGoalTitle(), "Goal", "Goal");
                 alarmModelsGoal.add(alarmModel);
 
             }

@@ -17,6 +17,7 @@ import com.simple.calendar.planner.schedule.CalendarNotification.alarm.AlarmUtil
 import com.simple.calendar.planner.schedule.CalendarNotification.notify.NotificationReceiver;
 import com.simple.calendar.planner.schedule.CalendarNotification.notify.NotificationSender;
 import com.simple.calendar.planner.schedule.MitAds.AppPref;
+import com.simple.calendar.planner.schedule.R;
 import com.simple.calendar.planner.schedule.base.SyncGoogleEvent;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -126,24 +128,40 @@ public class ReminderAlarmsTest {
 
         AlarmUtil.setAllAlarm(app);
         assertDailyAlarms(day);
-        List<String> listed = new ArrayList<>();
-        Intent gym = null;
-        for (ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            if (fired(a).getIntExtra("REQUEST_CODE_ALARM_NAME", 0) != 1111) continue;
-            listed.add(fired(a).getStringExtra("NOTIFICATION_HABITNAME"));
-            gym = fired(a);
-        }
-        assertEquals(List.of("Gym"), listed);   // the goal stays out with its switch off
+        List<Intent> listed = listAlarms();
+        assertEquals(1, listed.size());   // the goal stays out with its switch off
 
-        new AlarmReceiver().onReceive(app, gym);
+        new AlarmReceiver().onReceive(app, listed.get(0));
         assertEquals("Gym", notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
+    /** The alarms of the daily list, in list order. */
+    private List<Intent> listAlarms() {
+        List<Intent> listed = new ArrayList<>();
+        for (ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            if (fired(a).getIntExtra("REQUEST_CODE_ALARM_NAME", 0) == 1111) listed.add(fired(a));
+        }
+        listed.sort(Comparator.comparingInt(i -> i.getIntExtra("NOTIFICATION_ID", 0)));
+        return listed;
+    }
+
     @Test
-    public void bootBroadcastReArmsTheDailyAlarms() {
+    public void bootBroadcastReArmsTheDailyAlarmsAndTheListReadFromTheDatabase() {
         Calendar day = atThreeInTheMorning();
+        long start = inTwoHours();
+        MainDatabase.getInstance(app).getAppDatabase().calendarUnitDao().insert(new AllEventUnit("e", "Gym", Constant.EVENT, "", start, 10, "", start, false, "Personal", "", 0, 0, "", false));
+        MainDatabase.getInstance(app).getAppDatabase().currentGoalDao().insert(new GoalCurrent("exercise", "exercise_sub_2", 2, false, "10", "", String.valueOf(start), String.valueOf(start), ""));
+        AppPref.setGoalNotification(app, true);
+        // a new process: the lists are empty until read
+        SyncGoogleEvent.allAlarm = new ArrayList<>();
+        SyncGoogleEvent.meetingUnitList = new ArrayList<>();
+        SyncGoogleEvent.goalCurrentList = new ArrayList<>();
+
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         assertDailyAlarms(day);
+        List<String> names = new ArrayList<>();
+        for (Intent listed : listAlarms()) names.add(listed.getStringExtra("NOTIFICATION_HABITNAME"));
+        assertEquals(List.of("Gym", app.getString(R.string.exercise)), names);
     }
 }

@@ -1,7 +1,6 @@
 package com.simple.calendar.planner.schedule.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.base.SyncGoogleEvent;
 import com.simple.calendar.planner.schedule.dao.CalendarUnitDao;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.DateFormatSymbols;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +170,9 @@ public class SettingsTest {
 
     @Test
     public void eachNotificationSwitchIsStoredAndLeavingReArmsTheAlarms() {
+        long start = todayAt(12, 1);
+        MainDatabase.getInstance(app).getAppDatabase().calendarUnitDao().insert(new AllEventUnit("e1", "Gym", Constant.EVENT, "", start, 10, "", start, false, "Personal", "", 0, 0, "", false));
+        SyncGoogleEvent.allAlarm = new ArrayList<>(); // a new process: the list is empty until read
         NotificationSetActivity activity = Robolectric.buildActivity(NotificationSetActivity.class).setup().get();
         boolean[] before = notificationFlags();
         int[] ids = {R.id.BirthdaySwitch, R.id.taskSwitch, R.id.GoalSwitch, R.id.MeetingSwitch, R.id.ReminderSwitch, R.id.FestivalSwitch};
@@ -178,7 +182,8 @@ public class SettingsTest {
         }
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
-        assertFalse(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> "Gym".equals(shadowOf(a.operation).getSavedIntent().getStringExtra("NOTIFICATION_HABITNAME"))));
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.simple.calendar.planner.schedule.base.SyncGoogleEvent;
+
 /**
  * Re-arms all alarms after a reboot or an app update; AlarmManager drops its alarms on reboot.
  */
@@ -45,6 +47,7 @@ public class BootReceiver extends BroadcastReceiver {
         // Set the new alarms
         AlarmUtil.remind24(context);
         AlarmUtil.remind3hour(context);
+        SyncGoogleEvent.readAlarmLists(context);
         // Cancelling first clears slots left over from a longer earlier task list before setAlarm
         // refills from 2000.
         AlarmUtil.setAlarm(context);

@@ -1,7 +1,6 @@
 package com.simple.calendar.planner.schedule.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.R;
+import com.simple.calendar.planner.schedule.base.SyncGoogleEvent;
 import com.simple.calendar.planner.schedule.dao.CalendarUnitDao;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
@@ -42,11 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.DateFormatSymbols;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +112,7 @@ public class SettingsTest {
 
     private static HomeActivity startHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        EventBus.getDefault().unregister(home); // Home never unregisters; later tests must not reach it
+        EventBus.getDefault().unregister(home); // Home unregisters only when destroyed; later tests must not reach it
         idle();
         return home;
     }
@@ -168,6 +170,9 @@ public class SettingsTest {
 
     @Test
     public void eachNotificationSwitchIsStoredAndLeavingReArmsTheAlarms() {
+        long start = todayAt(12, 1);
+        MainDatabase.getInstance(app).getAppDatabase().calendarUnitDao().insert(new AllEventUnit("e1", "Gym", Constant.EVENT, "", start, 10, "", start, false, "Personal", "", 0, 0, "", false));
+        SyncGoogleEvent.allAlarm = new ArrayList<>(); // a new process: the list is empty until read
         NotificationSetActivity activity = Robolectric.buildActivity(NotificationSetActivity.class).setup().get();
         boolean[] before = notificationFlags();
         int[] ids = {R.id.BirthdaySwitch, R.id.taskSwitch, R.id.GoalSwitch, R.id.MeetingSwitch, R.id.ReminderSwitch, R.id.FestivalSwitch};
@@ -177,22 +182,28 @@ public class SettingsTest {
         }
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
-        assertFalse(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> "Gym".equals(shadowOf(a.operation).getSavedIntent().getStringExtra("NOTIFICATION_HABITNAME"))));
     }
 
     @Test
     public void darkThemeIsAppliedAfterTheSwitch() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get(); // Home listens for ThemeSet
+        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup(); // Home listens for ThemeSet
+        HomeActivity home = first.get();
         ThemeActivity theme = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         theme.findViewById(R.id.darkmode).performClick();
-        EventBus.getDefault().unregister(home);
         assertTrue(AppPref.isNightMode(app));
         assertTrue(home.isFinishing());
         HomeActivity recreated = Robolectric.buildActivity(HomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        EventBus.getDefault().unregister(recreated);
         TypedValue background = new TypedValue();
         recreated.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(0xFF121212, background.data);
+        // back to light: only the live Home restarts, the destroyed one hears nothing
+        first.destroy();
+        theme.findViewById(R.id.lightmode).performClick();
+        EventBus.getDefault().unregister(recreated);
+        assertTrue(shadowOf(app).getNextStartedActivity() != null);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.simple.calendar.planner.schedule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -39,6 +42,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskScreensTest {
+    private ActivityController<ListTaskActivity> listScreen;
     private ListTaskActivity list;
 
     private AppDatabase db() {
@@ -52,10 +56,12 @@ public class TaskScreensTest {
         DBConstant.insertInDB(RuntimeEnvironment.getApplication(), db());
     }
 
-    /** ListTaskActivity never unregisters from EventBus; drop it so later tests' posts skip it. */
+    /** Leaving the list destroys it; from then on later posts must skip it. */
     @After
-    public void unregister() {
-        if (list != null) EventBus.getDefault().unregister(list);
+    public void destroyList() {
+        if (listScreen == null) return;
+        listScreen.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(list));
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -84,6 +90,15 @@ public class TaskScreensTest {
 
     /** Saves a task through TaskAddActivity; a nonzero dayOffset picks that day in the date dialog. */
     private AllEventUnit saveTask(String title, int dayOffset, String... subTasks) throws InterruptedException {
+        TaskAddActivity add = newTask(title, dayOffset);
+        for (int i = 0; i < subTasks.length; i++) addSubTask(add, subTasks[i], i == 0);
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        return tasks.get(tasks.size() - 1);
+    }
+
+    private TaskAddActivity newTask(String title, int dayOffset) {
         TaskAddActivity add = Robolectric.buildActivity(TaskAddActivity.class, new Intent().putExtra("isFromUpdate", false)).setup().get();
         ((EditText) add.findViewById(R.id.eventTitleTxt)).setText(title);
         if (dayOffset != 0) {
@@ -95,15 +110,12 @@ public class TaskScreensTest {
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = 0; i < subTasks.length; i++) addSubTask(add, subTasks[i], i == 0);
-        add.findViewById(R.id.saveEventBtn).performClick();
-        waitFor(add::isFinishing);
-        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
-        return tasks.get(tasks.size() - 1);
+        return add;
     }
 
     private void openList() throws InterruptedException {
-        list = Robolectric.buildActivity(ListTaskActivity.class).setup().get();
+        listScreen = Robolectric.buildActivity(ListTaskActivity.class).setup();
+        list = listScreen.get();
         waitFor(() -> list.findViewById(R.id.todayRecycle) != null);
     }
 
@@ -138,6 +150,49 @@ public class TaskScreensTest {
         assertEquals(1, list.tomorrowTaskList.size());
         row(R.id.tomorrowRecycle, R.id.selected).performClick();
         assertTrue(db().calendarUnitDao().getRepeatedEvent(task.getRepeatTime()).get(0).isCountdown());
+    }
+
+    @Test
+    public void allTasksEditOfADailySeriesKeepsItsOccurrencesAndTime() throws Exception {
+        TaskAddActivity add = newTask("Call plumber", 1);
+        add.findViewById(R.id.startTimeSelectBtn).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDayViewRl).performClick();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+
+        openList();
+        list.findViewById(R.id.tomorrow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(R.id.tomorrowRecycle, R.id.item_click).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.edit).performClick();
+        TaskAddActivity edit = Robolectric.buildActivity(TaskAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.eventTitleTxt)).setText("Call the plumber");
+        edit.findViewById(R.id.saveEventBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allEventRl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        waitFor(edit::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        assertEquals(3, tasks.size());
+        for (AllEventUnit task : tasks) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(task.getStartDate());
+            assertEquals(List.of("Call the plumber", 9, 0), List.of(task.getTitle(), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
+        }
     }
 
     @Test

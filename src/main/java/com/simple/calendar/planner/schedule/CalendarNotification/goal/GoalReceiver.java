@@ -144,8 +144,8 @@ public class GoalReceiver extends BroadcastReceiver {
         }
 
         // On Android 8.0 and later, sound and vibration come from the channel, so these builder
-        // settings matter only on older versions. Request code 10 is shared by every goal
-        // notification, and FLAG_UPDATE_CURRENT replaces its extras with the latest goal's.
+        // settings matter only on older versions. The goal ID is the request code, so each goal
+        // keeps its own pending intent and FLAG_UPDATE_CURRENT refreshes only that goal's extras.
         builder.setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentTitle(eventName)
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
@@ -154,7 +154,7 @@ public class GoalReceiver extends BroadcastReceiver {
                 .setVibrate(new long[]{100, 200, 400, 600, 800, 1000})
                 .setSound(uri)
                 .setOngoing(false)
-                .setContentIntent(PendingIntent.getActivity(context, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(context, ids, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true);
 
         if (notificationManager != null) {

@@ -1,6 +1,7 @@
 package com.simple.calendar.planner.schedule.CalendarNotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,16 @@ public class ReminderAlarmsTest {
     }
 
     @Test
+    public void anEarlierNotificationStaysTappableWhenALaterOneIsPosted() {
+        new NotificationReceiver().onReceive(app, fired(save("ev-1", "Dentist", Constant.EVENT, inTwoHours())));
+        new NotificationReceiver().onReceive(app, fired(save("ev-2", "Gym", Constant.EVENT, inTwoHours() + 60 * MINUTE)));
+        assertEquals(2, notifications.size());
+        for (Notification posted : notifications.getAllNotifications()) {
+            assertFalse(shadowOf(posted.contentIntent).isCanceled());
+        }
+    }
+
+    @Test
     public void taskReminderPostsOnlyWithTheTaskSwitchOn() {
         Intent intent = fired(save("task-1", "Pay rent", Constant.TASK, inTwoHours()));
         AppPref.setTaskNotification(app, false);
@@ -133,6 +144,22 @@ public class ReminderAlarmsTest {
 
         new AlarmReceiver().onReceive(app, listed.get(0));
         assertEquals("Gym", notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aTaggedTaskIsListedOnceAndOnlyWithTheTaskSwitchOn() {
+        atThreeInTheMorning();
+        long start = inTwoHours();
+        SyncGoogleEvent.allAlarm = List.of(new AllEventUnit("t", "Pay rent", Constant.TASK, "", start, 10, "", start, false, "Work", "", 0, 0, "", false));
+        SyncGoogleEvent.meetingUnitList = new ArrayList<>();
+        SyncGoogleEvent.goalCurrentList = new ArrayList<>();
+        AppPref.setTaskNotification(app, false);
+        AlarmUtil.setAllAlarm(app);
+        assertEquals(0, listAlarms().size());
+
+        AppPref.setTaskNotification(app, true);
+        AlarmUtil.setAllAlarm(app);
+        assertEquals(1, listAlarms().size());
     }
 
     /** The alarms of the daily list, in list order. */

@@ -27,4 +27,8 @@ public class AdView extends FrameLayout {
             if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.noFill());
         });
     }
+
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -64,6 +64,7 @@ public class Ads_Common_Class {
 
     }
     ConnectivityManager connecion_check;
+    private NativeAd currentNativeAd;
     public void Ad_Load_Native(Activity context, TemplateView my_template) {
         // Purchase checks run before consent here; on any early return the template's visibility
         // is left unchanged.
@@ -99,6 +100,10 @@ public class Ads_Common_Class {
                                     public void onNativeAdLoaded(NativeAd nativeAd) {
                                         my_template.setVisibility(View.VISIBLE);
                                         my_template.setNativeAd(nativeAd);
+                                        if (currentNativeAd != null && currentNativeAd != nativeAd) {
+                                            currentNativeAd.destroy();
+                                        }
+                                        currentNativeAd = nativeAd;
                                     }
                                 })
                                 .withAdListener(new AdListener() {
@@ -221,12 +226,18 @@ public class Ads_Common_Class {
                 return;
 
             }
-            // Unlike the native and interstitial loaders, this ignores isConnected, so every
-            // callback creates and adds a new AdView.
+            // Like the native and interstitial loaders, this acts only when connected; each such
+            // callback replaces the banner in this frame with a new one.
             NetworkUtils.from(context).monitor(new Monitor.ConnectivityListener() {
                 @Override
                 public void onConnectivityChanged(int connectionType, final boolean isConnected, boolean isFast) {
-
+                    if (!isConnected) {
+                        return;
+                    }
+                    if (frameLayout.getChildAt(0) instanceof AdView) {
+                        ((AdView) frameLayout.getChildAt(0)).destroy();
+                    }
+                    frameLayout.removeAllViews();
 
                     adView1 = new AdView(context);
                     adView1.setAdUnitId(adData.getBannerAdId1());
@@ -277,6 +288,13 @@ public class Ads_Common_Class {
             NetworkUtils.from(context).monitor(new Monitor.ConnectivityListener() {
                 @Override
                 public void onConnectivityChanged(int connectionType, final boolean isConnected, boolean isFast) {
+                    if (!isConnected) {
+                        return;
+                    }
+                    if (frameLayout.getChildAt(0) instanceof AdView) {
+                        ((AdView) frameLayout.getChildAt(0)).destroy();
+                    }
+                    frameLayout.removeAllViews();
 
                     adView1 = new AdView(context);
                     // The home banner uses its own unit id read straight from resources instead of

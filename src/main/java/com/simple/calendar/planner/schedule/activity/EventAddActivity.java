@@ -365,6 +365,7 @@ public class EventAddActivity extends BaseActivity {
                     // holding the stored values.
                     repeatSchedule = gson.fromJson(event.getRepeatObject(), RepeatSchedule.class);
                     repeatScheduleCheckObj = gson.fromJson(event.getRepeatObject(), RepeatSchedule.class);
+                    isDate = !repeatSchedule.isNumTypeOrDate;
                     calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(event.getRepeatTime());
 
                     // Position 0 means no repeat, so the close icon and the end text are hidden.
@@ -1170,7 +1171,7 @@ public class EventAddActivity extends BaseActivity {
             // Insert event into the database
             database.calendarUnitDao().insert(event);
             notificationSender.addNotification(this, event);
-            newAddList.add(event);
+            newAddList.add(new AllEventUnit(event));
 
 
         }
@@ -1408,7 +1409,7 @@ public class EventAddActivity extends BaseActivity {
             event.setEndDate(endDatesList.get(i));
             event.setType(Constant.EVENT);
             database.calendarUnitDao().insert(event);
-            newAddList.add(event);
+            newAddList.add(new AllEventUnit(event));
             notificationSender.addNotification(this, event);
         }
     }
@@ -1471,7 +1472,7 @@ public class EventAddActivity extends BaseActivity {
             event.setEndDate(dateEndList.get(i));
             event.setType(Constant.EVENT);
             database.calendarUnitDao().insert(event);
-            newAddList.add(event);
+            newAddList.add(new AllEventUnit(event));
             notificationSender.addNotification(EventAddActivity.this, event);
         }
 
@@ -1519,11 +1520,11 @@ public class EventAddActivity extends BaseActivity {
                     if (repeatSchedule.repeatePosition != 0) {
                         calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(event.getRepeatTime());
 
-                        Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
-
                         if (calendarUnitRepeatList.isEmpty()) {
                             calendarUnitRepeatList.add(event);
                         }
+
+                        Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
 
                         repeatUpdateAll(iterator, event.getStartDate(), event.getEndDate());
                     } else {
@@ -1863,7 +1864,7 @@ public class EventAddActivity extends BaseActivity {
                         if (repeatSchedule1.isNumTypeOrDate) {
 
                             repeatSchedule1.repeatNum = repeatNum;
-                            repeatSchedule1.repeatNumWeek = repeatNumMonth;
+                            repeatSchedule1.repeatNumWeek = repeatNumWeek;
                             repeatSchedule1.repeatNumMonth = repeatNumMonth;
                             repeatSchedule1.repeatNumYear = repeatNumYear;
                             repeatSchedule1.repeatedDays = repeatScheduleCheckObj.repeatedDays;
@@ -1895,17 +1896,16 @@ public class EventAddActivity extends BaseActivity {
 
                         if (repeatScheduleCheckObj.repeatNum != repeatNum && repeatScheduleCheckObj.repeatedDays == repeatedDays) {
 
-                            // Fewer occurrences remain than the new count asks for. The series is
-                            // generated again from the new start, with the last remaining
-                            // occurrence as template. Only after that are the old remaining rows
-                            // deleted. repeatDaily receives one more than the count.
+                            // Fewer occurrences remain than the new count asks for. The old
+                            // remaining rows are deleted first, then the series is generated again
+                            // from the new start, with the last remaining occurrence as template.
                             if (afterCurrentDate.size() < repeatNum) {
 
                                 repeatSchedule1.repeatNum = repeatNum;
                                 unit.setStartDate(getStartDate);
-                                unit.setEndDate(getStartDate);
-                                repeatDaily(repeatSchedule1.repeatePosition, repeatNum + 1, repeatedDays, unit, repeatSchedule1, repeatNo);
+                                unit.setEndDate(getEndDate);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatDaily(repeatSchedule1.repeatePosition, repeatNum, repeatedDays, unit, repeatSchedule1, repeatNo);
                             } else {
 
                                 // Trims from the end of the list. remainCount is the gap between
@@ -1928,13 +1928,13 @@ public class EventAddActivity extends BaseActivity {
 
                             // The interval changed. The edited event, moved to the new start,
                             // becomes the template for a freshly generated series, and the old
-                            // remaining rows are deleted afterwards.
+                            // remaining rows are deleted beforehand.
                             repeatSchedule1.repeatedDays = repeatedDays;
                             repeatSchedule1.repeatNum = repeatNum;
-                            event.setStartDate(getStartDate);
-                            event.setEndDate(getStartDate);
-                            repeatDaily(repeatSchedule1.repeatePosition, repeatNum, repeatedDays, event, repeatSchedule1, repeatNo);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            event.setStartDate(getStartDate);
+                            event.setEndDate(getEndDate);
+                            repeatDaily(repeatSchedule1.repeatePosition, repeatNum, repeatedDays, event, repeatSchedule1, repeatNo);
                         } else {
 
                             // Neither the count nor the interval changed. The count is recomputed
@@ -1979,7 +1979,7 @@ public class EventAddActivity extends BaseActivity {
                             int daysBetween = Constant.getDifferenceInDays(repeatScheduleCheckObj.repeatationDate, repeatationData, repeatedDays);
                             repeatSchedule1.repeatationDate = repeatationData;
                             unit.setStartDate(repeatScheduleCheckObj.repeatationDate);
-                            unit.setEndDate(repeatScheduleCheckObj.repeatationDate);
+                            unit.setEndDate(repeatScheduleCheckObj.repeatationDate + (getEndDate - getStartDate));
                             repeatDaily(repeatSchedule1.repeatePosition, daysBetween, repeatedDays, unit, repeatSchedule1, repeatNo);
                         } else {
 
@@ -2006,13 +2006,13 @@ public class EventAddActivity extends BaseActivity {
 
                         // The end date moved together with the interval. The series is regenerated
                         // from the edited event at the new start, and the old remaining rows are
-                        // deleted afterwards.
+                        // deleted beforehand.
                         int repeatationDay = Constant.getDifferenceInDays(getStartDate, repeatationData, repeatedDays);
+                        deleteCurrentAfterEvent(afterCurrentDate);
                         event.setStartDate(getStartDate);
-                        event.setEndDate(getStartDate);
+                        event.setEndDate(getEndDate);
                         repeatSchedule1.repeatationDate = repeatationData;
                         repeatDaily(repeatSchedule1.repeatePosition, repeatationDay, repeatedDays, event, repeatSchedule1, repeatNo);
-                        deleteCurrentAfterEvent(afterCurrentDate);
                     } else {
 
                         // Only row fields changed. The series is regenerated from the first
@@ -2104,7 +2104,7 @@ public class EventAddActivity extends BaseActivity {
                             } else {
 
                                 int position = calendarUnitRepeatList.size() - 1;
-                                long remainCount = Math.abs(repeatNum - afterCurrentDate.size());
+                                long remainCount = Math.abs(repeatNumWeek - afterCurrentDate.size());
                                 while (position >= 0) {
                                     if (position >= calendarUnitRepeatList.size() - remainCount) {
 
@@ -2298,12 +2298,12 @@ public class EventAddActivity extends BaseActivity {
                                 LocalDate repeatEndDate1 = Instant.ofEpochMilli(getEndDate).atZone(ZoneId.systemDefault()).toLocalDate();
                                 LocalDate recurringEndDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
                                 long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
-                                repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, unit, repeatNo, repeatNumMonth, currentTime, eventTimee);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, unit, repeatNo, repeatNumMonth, currentTime, eventTimee);
                             } else {
 
                                 int position = calendarUnitRepeatList.size() - 1;
-                                long remainCount = Math.abs(repeatNumWeek - afterCurrentDate.size());
+                                long remainCount = Math.abs(repeatNumMonth - afterCurrentDate.size());
                                 while (position >= 0) {
                                     if (position >= calendarUnitRepeatList.size() - remainCount) {
 
@@ -2315,7 +2315,7 @@ public class EventAddActivity extends BaseActivity {
                         } else if (repeatScheduleCheckObj.repeatedSkipMonth != repeatedSkipMonth) {
 
                             // The month skip changed. The series is regenerated from the edited
-                            // event, and the old remaining rows are deleted afterwards.
+                            // event, and the old remaining rows are deleted beforehand.
                             repeatSchedule1.repeatedSkipMonth = repeatedSkipMonth;
                             repeatSchedule1.repeatNumMonth = repeatNumMonth;
                             repeatSchedule1.repeatationDate = repeatationData;
@@ -2325,8 +2325,8 @@ public class EventAddActivity extends BaseActivity {
                             LocalDate repeatEndDate1 = Instant.ofEpochMilli(getEndDate).atZone(ZoneId.systemDefault()).toLocalDate();
                             LocalDate recurringEndDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
                             long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
-                            repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, event, repeatNo, repeatNumMonth, currentTime, eventTimee);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, event, repeatNo, repeatNumMonth, currentTime, eventTimee);
                         } else {
 
                             repeatSchedule1.repeatationDate = repeatationData;
@@ -2367,9 +2367,9 @@ public class EventAddActivity extends BaseActivity {
                         Date currentDatee = new Date(repeatationData);
                         if (prefenceDate.before(currentDatee)) {
 
-                            // A later end date. Generation runs from the new start to the new end
-                            // with the template dated at the old end, and the old remaining rows
-                            // are deleted afterwards.
+                            // A later end date. The old remaining rows are deleted, then
+                            // generation runs from the new start to the new end with the template
+                            // dated at the old end.
                             repeatSchedule1.repeatationDate = repeatationData;
                             repeatSchedule1.repeatedSkipMonth = repeatedSkipMonth;
                             repeatSchedule1.repeatNumMonth = repeatNumMonth;
@@ -2380,16 +2380,16 @@ public class EventAddActivity extends BaseActivity {
                             long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
                             unit.setStartDate(repeatScheduleCheckObj.repeatationDate);
                             unit.setEndDate(repeatScheduleCheckObj.repeatationDate);
-                            repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, unit, repeatNo, repeatNumMonth, currentTime, eventTimee);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, unit, repeatNo, repeatNumMonth, currentTime, eventTimee);
                         } else {
 
-                            // An earlier end date. Trailing rows are deleted by the same
-                            // calendar-day count used in the daily branch.
+                            // An earlier end date. As many trailing rows are deleted as there are
+                            // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
                             LocalDate startDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(position).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
-                            long dayCount = Math.abs(ChronoUnit.DAYS.between(startDate, endDate));
+                            long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {
                                 if (position >= calendarUnitRepeatList.size() - dayCount) {
 
@@ -2402,7 +2402,7 @@ public class EventAddActivity extends BaseActivity {
                     } else if (repeatScheduleCheckObj.repeatationDate != repeatationData) {
 
                         // The end date moved. The edited event at the new start becomes the
-                        // template, and the old remaining rows are deleted after generation.
+                        // template, and the old remaining rows are deleted before generation.
                         repeatSchedule1.repeatationDate = repeatationData;
                         repeatSchedule1.repeatNumMonth = repeatNumMonth;
                         LocalDate repeatStartDate = Instant.ofEpochMilli(getStartDate).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -2411,8 +2411,8 @@ public class EventAddActivity extends BaseActivity {
                         long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
                         event.setStartDate(getStartDate);
                         event.setEndDate(getStartDate);
-                        repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, event, repeatNo, repeatNumMonth, currentTime, eventTimee);
                         deleteCurrentAfterEvent(afterCurrentDate);
+                        repeatMonth(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule1, event, repeatNo, repeatNumMonth, currentTime, eventTimee);
                     } else {
 
                         repeatSchedule1.repeatationDate = repeatationData;
@@ -2484,7 +2484,7 @@ public class EventAddActivity extends BaseActivity {
 
                         if (repeatScheduleCheckObj.repeatNumYear != repeatNumYear && repeatScheduleCheckObj.repeatedSkipYear == repeatedSkipYear) {
 
-                            if (afterCurrentDate.size() < repeatNumMonth) {
+                            if (afterCurrentDate.size() < repeatNumYear) {
 
                                 repeatSchedule1.repeatNumYear = repeatNumYear;
                                 unit.setStartDate(getStartDate);
@@ -2494,12 +2494,12 @@ public class EventAddActivity extends BaseActivity {
                                 LocalDate recurringEndDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
                                 // Calculate duration in days
                                 long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
-                                repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, unit, repeatNo, repeatNumYear, currentTime, eventTimee);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, unit, repeatNo, repeatNumYear, currentTime, eventTimee);
                             } else {
 
                                 int position = calendarUnitRepeatList.size() - 1;
-                                long remainCount = Math.abs(repeatNumWeek - afterCurrentDate.size());
+                                long remainCount = Math.abs(repeatNumYear - afterCurrentDate.size());
                                 while (position >= 0) {
                                     if (position >= calendarUnitRepeatList.size() - remainCount) {
 
@@ -2576,16 +2576,16 @@ public class EventAddActivity extends BaseActivity {
                             long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
                             unit.setStartDate(repeatScheduleCheckObj.repeatationDate);
                             unit.setEndDate(repeatScheduleCheckObj.repeatationDate);
-                            repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, unit, repeatNo, repeatNumYear, currentTime, eventTimee);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, unit, repeatNo, repeatNumYear, currentTime, eventTimee);
                         } else {
 
-                            // An earlier end date. Trailing rows are deleted by the same
-                            // calendar-day count used in the daily branch.
+                            // An earlier end date. As many trailing rows are deleted as there are
+                            // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
                             LocalDate startDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(position).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
-                            long dayCount = Math.abs(ChronoUnit.DAYS.between(startDate, endDate));
+                            long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {
                                 if (position >= calendarUnitRepeatList.size() - dayCount) {
 
@@ -2604,8 +2604,8 @@ public class EventAddActivity extends BaseActivity {
                         long duration = ChronoUnit.DAYS.between(repeatStartDate, repeatEndDate1);
                         event.setStartDate(getStartDate);
                         event.setEndDate(getStartDate);
-                        repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, event, repeatNo, repeatNumYear, currentTime, eventTimee);
                         deleteCurrentAfterEvent(afterCurrentDate);
+                        repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, new ArrayList<>(), new ArrayList<>(), duration, repeatSchedule1.isNumTypeOrDate, repeatedSkipYear, repeatSchedule1, event, repeatNo, repeatNumYear, currentTime, eventTimee);
                     } else {
 
                         // Only row fields changed. The year count is reduced by reminderPosition,
@@ -2676,9 +2676,9 @@ public class EventAddActivity extends BaseActivity {
                     repeatYear(repeatStartDate, recurringEndDate, repeatStartDate, newAddAllEventList, allEventList, duration, repeatSchedule.isNumTypeOrDate, repeatSchedule.repeatedSkipYear, repeatSchedule, event, newRepeatNo, repeatSchedule.repeatNumYear, currentTime, eventTimee);
                 }
             }
-        } else if (currentDate.before(afterEventDate) && binding.repeteCloseIcon.getVisibility() == View.GONE) {
+        } else if (currentDate.before(afterEventDate) && binding.repeteCloseIcon.getVisibility() == View.VISIBLE) {
 
-            // The new start is before the first occurrence and no repeat is shown. A full series
+            // The new start is before the first occurrence and a repeat is shown. A full series
             // is generated under a new id from the schedule, and only then is the whole old list
             // deleted. The old list was loaded before generation, so it cannot contain the new
             // rows.
@@ -2712,10 +2712,9 @@ public class EventAddActivity extends BaseActivity {
 
             // Repeat removed: keep earlier occurrences and save the edited event as a single one
             updateRepeatBeforeData(beforeCurrentDate.iterator(), beforeCurrentDate);
-            // This branch is also reached when a repeat is shown but the new start is before the
-            // first occurrence, or when the icon is neither visible nor gone. Earlier occurrences
-            // are handled first, and the remaining ones are deleted before the replacement is
-            // inserted.
+            // This branch is also reached when the icon is neither visible nor gone. Earlier
+            // occurrences are handled first, and the remaining ones are deleted before the
+            // replacement is inserted.
             deleteCurrentAfterEvent(afterCurrentDate);
 
             AllEventUnit allEventUnit = new AllEventUnit();
@@ -2764,6 +2763,16 @@ public class EventAddActivity extends BaseActivity {
             }
         }
         return -1;
+    }
+
+    private long countAfterDate(List<AllEventUnit> units, LocalDate lastDate) {
+        long count = 0;
+        for (AllEventUnit unit : units) {
+            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
@@ -3878,15 +3887,19 @@ public class EventAddActivity extends BaseActivity {
 
         dialogRepeatEnd.show();
 
-        // Shows the stored count for the current unit. itemTimes is not reset, so pressing done
-        // without a pick commits the last chosen value, or 1 if nothing has been chosen yet.
+        // Shows the stored count for the current unit and loads it into itemTimes, so pressing
+        // done without a pick keeps the count that is shown.
         if (repeatSchedule.repeatePosition == 1) {
+            itemTimes = repeatSchedule.repeatNum;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNum + " " + getString(R.string.times));
         } else if (repeatSchedule.repeatePosition == 2) {
+            itemTimes = repeatSchedule.repeatNumWeek;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumWeek + " " + getString(R.string.times));
         } else if (repeatSchedule.repeatePosition == 4) {
+            itemTimes = repeatSchedule.repeatNumMonth;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumMonth + " " + getString(R.string.times));
         } else if (repeatSchedule.repeatePosition == 5) {
+            itemTimes = repeatSchedule.repeatNumYear;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumYear + " " + getString(R.string.times));
         }
 

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
@@ -190,6 +191,76 @@ public class EventScreensTest {
         rows = db.calendarUnitDao().getAllEvent();
         assertEquals(2, rows.size());
         assertEquals("Gym", rows.get(1).getTitle());
+    }
+
+    /** Daily, ending after 4 times, chosen in the repeat dialog. */
+    private void repeatDailyFourTimes(EventAddActivity add) {
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDayViewRl).performClick();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        pickInPopup(3);
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        idle();
+    }
+
+    private void pickInPopup(int pos) {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        ((ItemTextDialogBinding) DataBindingUtil.getBinding(row(popup.getContentView().findViewById(R.id.recyclerViewDay), pos))).timesClick.performClick();
+    }
+
+    private EventAddActivity editScreen(int pos) {
+        ListEventActivity list = sheetOf(pos);
+        list.bottomSheetDialog.findViewById(R.id.edit).performClick();
+        return Robolectric.buildActivity(EventAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void doneInTheRepeatAndCountDialogsKeepsAStoredCount() throws Exception {
+        EventAddActivity add = addScreen("Run");
+        repeatDailyFourTimes(add);
+        save(add);
+        EventAddActivity update = editScreen(0);
+        String fourTimes = update.getString(R.string.repeat_ends_for) + "4 " + update.getString(R.string.times);
+        TextView ends = update.findViewById(R.id.repeatedTime);
+
+        update.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.done).performClick();
+        assertEquals(fourTimes, ends.getText().toString());
+
+        update.findViewById(R.id.repeatRl).performClick();
+        repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        assertEquals(fourTimes, ends.getText().toString());
+    }
+
+    @Test
+    public void newIntervalForADailySeriesKeepsItsCountAndLength() throws Exception {
+        EventAddActivity add = addScreen("Run");
+        repeatDailyFourTimes(add);
+        save(add);
+        EventAddActivity update = editScreen(0);
+        update.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDaySelectLL).performClick();
+        pickInPopup(1); // every 2 days
+        repeat.findViewById(R.id.done).performClick();
+        update.findViewById(R.id.saveEventBtn).performClick();
+        choose(R.id.allEventRl);
+        List<AllEventUnit> rows = savedBy(update);
+        assertEquals(4, rows.size());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(60 * 60 * 1000L, rows.get(i).getEndDate() - rows.get(i).getStartDate());
+            if (i > 0) assertEquals(2 * 86400000L, rows.get(i).getStartDate() - rows.get(i - 1).getStartDate());
+        }
     }
 
     @Test

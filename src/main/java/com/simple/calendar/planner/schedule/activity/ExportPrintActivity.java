@@ -169,8 +169,10 @@ public class ExportPrintActivity extends BaseActivity {
 
             @Override
             public void doInBackground() {
-                getEventList();
-                getEventString();
+                synchronized (ExportPrintActivity.this) {
+                    getEventList();
+                    getEventString();
+                }
             }
 
             @Override
@@ -397,7 +399,7 @@ public class ExportPrintActivity extends BaseActivity {
      * Builds the per-category lists once, when the dialog opens. The check flags persist across
      * openings, but they filter monthArrayList only when confirm is pressed.
      */
-    private void setViewDialog() {
+    private synchronized void setViewDialog() {
 
         getEventList();
         List<AllEventUnit> tasklist = new ArrayList<>();
@@ -546,9 +548,11 @@ public class ExportPrintActivity extends BaseActivity {
                 }
                 // Replaces the contents of monthArrayList rather than the reference, so
                 // getEventString below sees the filtered entries.
-                monthArrayList.clear();
-                monthArrayList.addAll(templist);
-                getEventString();
+                synchronized (ExportPrintActivity.this) {
+                    monthArrayList.clear();
+                    monthArrayList.addAll(templist);
+                    getEventString();
+                }
                 showWebPage();
                 // Dismissing after confirm keeps templist from being appended to a second time.
                 dialog.dismiss();

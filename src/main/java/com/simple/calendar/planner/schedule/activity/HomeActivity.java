@@ -128,6 +128,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
@@ -155,6 +156,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     AllEventUnit newUnit, oldUnit;
     List<AllEventUnit> onedayList = new ArrayList<>();
     String weekStartDate, weekEndDate;
+    private ViewPager2.OnPageChangeCallback weekPageCallback;
+    private ViewPager.OnPageChangeListener monthPageListener;
     Drawable toolbarNavigationIcon;
     MenuItem menuItemToday;
     SubTaskAdapter subtaskAdapter = null;
@@ -425,10 +428,13 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM", Locale.getDefault());
             Calendar startOfWeek = Calendar.getInstance();
             if (AppPref.getFirstDayOfWeek(this).equals(Constant.SUNDAY)) {
+                startOfWeek.setFirstDayOfWeek(Calendar.SUNDAY);
                 startOfWeek.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             } else if (AppPref.getFirstDayOfWeek(this).equals(Constant.MONDAY)) {
+                startOfWeek.setFirstDayOfWeek(Calendar.MONDAY);
                 startOfWeek.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             } else {
+                startOfWeek.setFirstDayOfWeek(Calendar.SATURDAY);
                 startOfWeek.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
             }
 
@@ -519,13 +525,13 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         setUpcomingEventsAdapter();
 
         binding.dayview.DayRecycle.setLayoutManager(new LinearLayoutManager(HomeActivity.this));
+        final List<AllEventUnit> dayList = onedayList;
         dayOneAllAdapter = new DayOneAllAdapter(this, onedayList, new ClickListner() {
             @Override
             public void click(int pos) {
-                // Reads the onedayList field at click time, so pos must index whichever list
-                // getDayData or getWeekData stored last. oldUnit set here is the unit every later
-                // edit and delete acts on.
-                oldUnit = onedayList.get(pos);
+                // Reads the list this adapter was built with, so pos indexes the rows shown in
+                // the day view. oldUnit set here is the unit every later edit and delete acts on.
+                oldUnit = dayList.get(pos);
 
                 if (oldUnit.getType().equals(Constant.EVENT)) {
                     MyApp.getInstance().clickLogFirebaseEvent("Click_81", this.getClass().getSimpleName(), oldUnit.getTitle() + " Click");
@@ -624,6 +630,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
             }
         } else {
+            repeatSchedule = null;
             dialogBinding.repeatEvery.setText(getString(R.string.none));
             dialogBinding.repeatedTime.setVisibility(View.GONE);
             dialogBinding.repeatRl.setVisibility(View.GONE);
@@ -1425,14 +1432,18 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
         String[] weekDates = adapter.getWeekDates(currentWeekPos);
         binding.TitleYear.setText(weekDates[0] + " - " + weekDates[1]);
-        binding.weekview.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (weekPageCallback != null) {
+            binding.weekview.viewPager.unregisterOnPageChangeCallback(weekPageCallback);
+        }
+        weekPageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 String[] weekDates = adapter.getWeekDates(position);
                 binding.TitleYear.setText(weekDates[0] + " - " + weekDates[1]);
             }
-        });
+        };
+        binding.weekview.viewPager.registerOnPageChangeCallback(weekPageCallback);
 
     }
 
@@ -1609,7 +1620,11 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             bottomSheetDialog.dismiss();
         }
 
+        String selectedView = AppPref.getSelectedView(this);
+        CharSequence title = binding.TitleYear.getText();
         dayView(oldUnit.getStartDate());
+        AppPref.setSelectedView(this, selectedView);
+        binding.TitleYear.setText(title);
         dayNoData();
         dayOneEventAdapter.updateList(onedayList);
         setUpcomingEventsAdapter();
@@ -1822,6 +1837,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
                         eventUnit.setEndDate(dtEnd);
                         eventUnit.setLocationString(location);
+                        eventUnit.setAllDay("1".equals(allDayStr));
 
                         // Calendars whose name contains "holiday" in any case tag their events
                         // "Holiday". The detail dialog then hides edit and delete for them.
@@ -1858,9 +1874,11 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         if (!calendars.isEmpty()) {
             // Posted from the UI thread because the @Subscribe handlers use EventBus's default
             // POSTING mode. That mode runs each handler on the poster's thread, and onNewEvent
-            // touches views. No post happens when no calendar was found, including when permission
-            // is missing.
+            // touches views. When no calendar was found, including when permission is missing,
+            // the progress bar is only hidden.
             runOnUiThread(() -> EventBus.getDefault().post(new EventMonthView()));
+        } else {
+            runOnUiThread(() -> binding.progressBar.setVisibility(View.GONE));
         }
     }
 
@@ -1980,7 +1998,10 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         binding.monthViewPager.setOffscreenPageLimit(1);
         currentDate = System.currentTimeMillis();
         binding.TitleYear.setText(Constant.getMonthName(currentDate));
-        binding.monthViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (monthPageListener != null) {
+            binding.monthViewPager.removeOnPageChangeListener(monthPageListener);
+        }
+        monthPageListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int arg0) {
@@ -2008,7 +2029,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             public void onPageScrollStateChanged(int arg0) {
 
             }
-        });
+        };
+        binding.monthViewPager.addOnPageChangeListener(monthPageListener);
         binding.calander.setMonth_Change_Listner(new MonthChangeListener() {
 
             @Override
@@ -2266,7 +2288,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(() -> {
                         binding.progressBar.setVisibility(View.VISIBLE);
-                        Executors.newSingleThreadExecutor().execute(HomeActivity.this::getCalendarsAndEvents);
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(HomeActivity.this::getCalendarsAndEvents);
+                        executor.shutdown();
                     }, 250);
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(HomeActivity.this, READ_CALENDAR)) {
@@ -2783,7 +2807,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         if (ContextCompat.checkSelfPermission(this, WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            Executors.newSingleThreadExecutor().execute(HomeActivity.this::getCalendarsAndEvents);
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(HomeActivity.this::getCalendarsAndEvents);
+            executor.shutdown();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{
                     WRITE_CALENDAR,
@@ -2815,7 +2841,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             // here. Request code 0 is shared by all calendar permission requests.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 binding.progressBar.setVisibility(View.VISIBLE);
-                Executors.newSingleThreadExecutor().execute(HomeActivity.this::getCalendarsAndEvents);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(HomeActivity.this::getCalendarsAndEvents);
+                executor.shutdown();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!checkPostNotificationPermission()) {
                         requestPostNotificationPermission();
@@ -2844,7 +2872,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
      */
     public void updateMonthView() {
         binding.monthViewPager.setCurrentItem(binding.calander.calculateCurrentMonth(selectedMonthDate), false);
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<AllEventUnit> newEvents = database.calendarUnitDao().getAll();
             Map<LocalDate, AllEventUnit> newEventList = ArrayListToHashMap.readCalendarEvent(HomeActivity.this, new ArrayList<>(newEvents));
             runOnUiThread(() -> {
@@ -2861,6 +2890,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
                 }
             });
         });
+        executor.shutdown();
     }
 
 
@@ -3295,7 +3325,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     @Subscribe
     public void onNewEvent(EventSync event) {
         // Runs the sync on a new single-thread executor, off the thread that posted the event.
-        Executors.newSingleThreadExecutor().execute(HomeActivity.this::getCalendarsAndEvents);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(HomeActivity.this::getCalendarsAndEvents);
+        executor.shutdown();
     }
 
     /**
@@ -3367,7 +3399,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
                 handler.postDelayed(() -> {
                     binding.progressBar.setVisibility(View.VISIBLE);
                     saveSelection(tempSelectedCalendars);
-                    Executors.newSingleThreadExecutor().execute(HomeActivity.this::getCalendarsAndEvents);
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(HomeActivity.this::getCalendarsAndEvents);
+                    executor.shutdown();
                 }, 250);
                 addImageDialog.dismiss();
             }

@@ -38,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -129,6 +131,15 @@ public class HomeActivityTest {
 
         activity.binding.today.performClick();
         assertEquals(2, activity.binding.weekview.DayRecycle.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void weekTitleWithSaturdayFirstIsTheWeekHoldingToday() {
+        AppPref.setFirstDayOfWeek(RuntimeEnvironment.getApplication(), Constant.SATURDAY);
+        start(Constant.WEEK_VIEW);
+        LocalDate saturday = today.minusDays((today.getDayOfWeek() + 1) % 7);
+        SimpleDateFormat format = new SimpleDateFormat("dd MMM", Locale.getDefault());
+        assertEquals(format.format(saturday.toDate()) + " - " + format.format(saturday.plusDays(6).toDate()), activity.binding.TitleYear.getText().toString());
     }
 
     private int dayId(int n) {

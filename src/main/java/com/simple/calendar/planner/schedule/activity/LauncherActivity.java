@@ -161,6 +161,17 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Restarts the fallback timer cancelled in onPause, unless navigation already happened or
+        // first-run consent is still pending.
+        if (!isActivityStarted && !AppPref.IsFirstTime(getApplicationContext()) && countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer.start();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         stopCountdown();
@@ -191,6 +202,9 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
                         if (!isConsentFormShow) {
                             timeoutNewRunnable = new Runnable() {
                                 public void run() {
+                                    if (AppPref.IsSplashIntentPass(LauncherActivity.this)) {
+                                        return;
+                                    }
                                     isActivityStarted = false;
                                     if (!isInterShow) {
                                         goOpenActivity();
@@ -240,11 +254,12 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
                             new InterstitialAdLoadCallback() {
                                 @Override
                                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                                    // The guard is reset, so goOpenActivity starts the next
-                                    // activity and finishes this one before show() runs. The ad
+                                    // The guard is reset unless the next screen is already open,
+                                    // so goOpenActivity starts the next activity at most once and
+                                    // finishes this one before show() runs. The ad
                                     // therefore appears over the next screen, and the guard is
                                     // always true by the check below.
-                                    isActivityStarted = false;
+                                    isActivityStarted = AppPref.IsSplashIntentPass(LauncherActivity.this);
                                     stopCountdown();
                                     isInterShow = true;
                                     goOpenActivity();
@@ -269,7 +284,7 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
                                     // Offline: the guard is set to true, so nothing navigates here
                                     // and the connectivity listener's 1 s runnable does it.
                                     // Online: navigates now.
-                                    isActivityStarted = !isNetConnected;
+                                    isActivityStarted = !isNetConnected || AppPref.IsSplashIntentPass(LauncherActivity.this);
                                     goOpenActivity();
                                     stopCountdown();
                                 }
@@ -336,8 +351,10 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
         }
         // Each set call with the same PendingIntent replaces the alarm set before it, so the
         // setExact call below is the one left scheduled.
-        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
-        alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+        }
         // First launch opens the intro and makes month the default view.
         if (AppPref.IsFirstTimeIntro(getApplicationContext())) {
             AppPref.setDefultView(this, Constant.MONTH_VIEW);
@@ -451,6 +468,11 @@ public class LauncherActivity extends BaseActivity implements LifecycleObserver 
                                     loadForm();
                                 }
                             });
+                        } else if (!isConsentFormShow) {
+                            isConsentFormShow = true;
+                            AppPref.setFirstTime(getApplicationContext(), false);
+                            countDownTimer.start();
+                            passInterActivity();
                         }
                     }
                 },

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -87,6 +88,20 @@ public class StartRouteTest {
         Intent next = launch();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Constant.WEEK_VIEW, AppPref.getSelectedView(app));
+    }
+
+    @Test
+    public void aLaterRunPausedOnTheSplashOpensHomeOnceResumed() {
+        AppPref.setFirstTimeIntro(app, false);
+        AppPref.setFirstTime(app, false);
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(launcher.get().isFinishing());
+
+        launcher.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(launcher.get().isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(launcher.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Starts the launcher and lets its connectivity check, consent and ad gate run out. */

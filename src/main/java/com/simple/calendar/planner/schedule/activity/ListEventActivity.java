@@ -392,6 +392,7 @@ public class ListEventActivity extends BaseActivity implements ClickListner {
                 dialogEventDetailBinding.repeatEvery.setText(getString(R.string.repeat_every1) + repeatSchedule.repeatedSkipYear + getString(R.string.years));
             }
         } else {
+            repeatSchedule = null;
             dialogEventDetailBinding.repeatEvery.setText(getString(R.string.none));
             dialogEventDetailBinding.repeatedTime.setVisibility(View.GONE);
             dialogEventDetailBinding.repeatRl.setVisibility(View.GONE);

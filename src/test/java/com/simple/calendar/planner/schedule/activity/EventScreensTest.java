@@ -3,6 +3,7 @@ package com.simple.calendar.planner.schedule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.databinding.ItemSubeventListBinding;
 import com.simple.calendar.planner.schedule.databinding.ItemTextDialogBinding;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.utils.Constant;
 import com.simple.calendar.planner.schedule.utils.DBConstant;
 
 import org.junit.Before;
@@ -191,6 +193,25 @@ public class EventScreensTest {
         rows = db.calendarUnitDao().getAllEvent();
         assertEquals(2, rows.size());
         assertEquals("Gym", rows.get(1).getTitle());
+    }
+
+    @Test
+    public void deleteOnAPlainEventAfterARepeatingOnesSheetRemovesJustThatEvent() throws Exception {
+        EventAddActivity add = addScreen("Gym");
+        repeatWeeklyMonThuFourTimes(add);
+        save(add);
+        // as the calendar sync stores it: no repeat; two months on, so it is the list's last row
+        long start = System.currentTimeMillis() + 60 * 86400000L;
+        db.calendarUnitDao().insert(new AllEventUnit("imported", "Dentist", Constant.EVENT, "", start, 0, null, start + 3600000L, false, "", "", 0, 0, "", false));
+        ListEventActivity list = sheetOf(0);
+        list.click(4);
+        list.bottomSheetDialog.findViewById(R.id.delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNull(confirm.findViewById(R.id.allEventRl));
+        confirm.findViewById(R.id.done).performClick();
+        List<AllEventUnit> rows = db.calendarUnitDao().getAllEvent();
+        assertEquals(4, rows.size());
+        for (AllEventUnit row : rows) assertEquals("Gym", row.getTitle());
     }
 
     /** Daily, ending after 4 times, chosen in the repeat dialog. */

@@ -105,11 +105,11 @@ public class ListMeetingActivity extends BaseActivity {
     /**
      * Finds the first day whose date is not before now and returns the index just before it, so
      * the list opens one day earlier. If that first day is at index 0, the result is -1 and no
-     * scroll happens. If no day matches, the field keeps its previous value, which is -1 on the
-     * first load. Dates that fail to parse are skipped.
+     * scroll happens. If no day matches, the result is -1. Dates that fail to parse are skipped.
      */
     public int getItemPosition() {
         Calendar c = Calendar.getInstance();
+        position = -1;
         for (int i = 0; i < dayMeetingList.size(); i++) {
 
             try {
@@ -127,10 +127,12 @@ public class ListMeetingActivity extends BaseActivity {
     public void getList() {
 
         new BackgroundThread() {
+            final List<DayMeetingListUnit> loadedDayList = new ArrayList<>();
+
             @Override
             public void doInBackground() {
                 meetingUnitList.clear();
-                dayMeetingList.clear();
+                loadedDayList.clear();
 
                 meetingUnitList = database.meetingUnitDao().getAll();
 
@@ -140,21 +142,22 @@ public class ListMeetingActivity extends BaseActivity {
                 for (int i = 0; i < meetingUnitList.size(); i++) {
                     // Each sorted meeting adds one day group, so a day with three meetings is
                     // added three times at this point.
-                    dayMeetingList.add(new DayMeetingListUnit(Constant.getToolbarDateFromMillisecond1(Long.valueOf(getLastElementAfterComma(meetingUnitList.get(i).getAvailability()))), oneDayMeeetingList(Long.valueOf(getLastElementAfterComma(meetingUnitList.get(i).getAvailability())), meetingUnitList)));
+                    loadedDayList.add(new DayMeetingListUnit(Constant.getToolbarDateFromMillisecond1(Long.valueOf(getLastElementAfterComma(meetingUnitList.get(i).getAvailability()))), oneDayMeeetingList(Long.valueOf(getLastElementAfterComma(meetingUnitList.get(i).getAvailability())), meetingUnitList)));
 
                 }
                 // LinkedHashSet keeps the order in which items are first seen, so the ascending
                 // day order from the sort survives. Whether same-day groups collapse into one
                 // depends on how DayMeetingListUnit defines equality.
-                LinkedHashSet<DayMeetingListUnit> taskLinkedHashTaskUnitSet = new LinkedHashSet<>(dayMeetingList);
+                LinkedHashSet<DayMeetingListUnit> taskLinkedHashTaskUnitSet = new LinkedHashSet<>(loadedDayList);
 
-                dayMeetingList.clear();
-                dayMeetingList.addAll(taskLinkedHashTaskUnitSet);
+                loadedDayList.clear();
+                loadedDayList.addAll(taskLinkedHashTaskUnitSet);
 
             }
 
             @Override
             public void onPostExecute() {
+                dayMeetingList = loadedDayList;
                 binding.recycleview.setLayoutManager(new LinearLayoutManager(ListMeetingActivity.this));
                 listMeetingAdapter = new ListMeetingAdapter(ListMeetingActivity.this, dayMeetingList, new OnInnerMeetingItemClickListener() {
                     @Override
@@ -237,13 +240,15 @@ public class ListMeetingActivity extends BaseActivity {
         } else {
             binding.meetingduration.setVisibility(View.GONE);
         }
-        binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(meetingUnit.getAvailability())));
+        long startMillis = Long.valueOf(getLastElementAfterComma(meetingUnit.getAvailability()));
+        binding.startDate.setText(Constant.getPrintFromMillisecond(startMillis));
         // The end is the start plus the duration in minutes, converted to milliseconds. For
         // example, a duration of "30" adds 30 × 60000 = 1,800,000 ms.
-        binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(Long.valueOf(meetingUnit.getAvailability()) + (Long.valueOf(meetingUnit.getDuration()) * 60000))));
+        long endMillis = TextUtils.isEmpty(meetingUnit.getDuration()) ? startMillis : startMillis + (Long.valueOf(meetingUnit.getDuration()) * 60000);
+        binding.endDate.setText(Constant.getPrintFromMillisecond(endMillis));
 
-        binding.startTime.setText(Constant.gethrFromMillisecondList(ListMeetingActivity.this, Long.valueOf(meetingUnit.getAvailability())));
-        binding.endTime.setText(Constant.gethrFromMillisecondList(ListMeetingActivity.this, Long.valueOf(Long.valueOf(meetingUnit.getAvailability()) + (Long.valueOf(meetingUnit.getDuration()) * 60000))));
+        binding.startTime.setText(Constant.gethrFromMillisecondList(ListMeetingActivity.this, startMillis));
+        binding.endTime.setText(Constant.gethrFromMillisecondList(ListMeetingActivity.this, endMillis));
         binding.eventTitle.setText(meetingUnit.getMeetingTitle());
         if (meetingUnit.getAvailability().isEmpty()) {
             binding.availabilityList.setVisibility(View.GONE);
@@ -262,7 +267,7 @@ public class ListMeetingActivity extends BaseActivity {
         } else {
             binding.descriptionRl.setVisibility(View.GONE);
         }
-        if (!meetingUnit.getDuration().isEmpty()) {
+        if (!TextUtils.isEmpty(meetingUnit.getDuration())) {
             binding.eventReminderTxt.setText(Constant.convertDuration(ListMeetingActivity.this, meetingUnit.getReminder()));
         }
         binding.edit.setOnClickListener(this);
@@ -300,7 +305,6 @@ public class ListMeetingActivity extends BaseActivity {
             bottomSheetDialog.dismiss();
         } else if (v.getId() == R.id.delete) {
             deleteEvent();
-            EventBus.getDefault().post(new DeleteEvent());
         } else if (v.getId() == R.id.edit) {
             MyApp.getInstance().clickLogFirebaseEvent("Click_101", getClass().getSimpleName(), "Edit_Meeting_Button");
             Intent intent = new Intent(this, MeetingAddActivity.class);
@@ -376,6 +380,7 @@ public class ListMeetingActivity extends BaseActivity {
                     }
                 }
                 database.meetingUnitDao().delete(meetingUnit);
+                EventBus.getDefault().post(new DeleteEvent());
                 dialog.dismiss();
                 if (bottomSheetDialog != null) {
                     if (bottomSheetDialog.isShowing()) {

@@ -214,6 +214,8 @@ public class ListReminderActivity extends BaseActivity {
             binding.noData.setVisibility(View.GONE);
         }
         Collections.sort(reminderList, AllEventUnit.DessendingTitle);
+        binding.titleSortIv.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.assending));
+        titleToggle = true;
         listReminderAdapter.updateList(reminderList);
         setAdapter();
         EventBus.getDefault().post(new EventMonthView());

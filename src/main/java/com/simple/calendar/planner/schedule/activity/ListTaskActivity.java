@@ -123,19 +123,29 @@ public class ListTaskActivity extends BaseActivity implements OnFragmentInteract
                 // fragments are not added if the activity is finishing or its state is already
                 // saved.
                 if (!isFinishing() && !getSupportFragmentManager().isStateSaved()) {
-                    // All four fragments are added and hidden in one transaction, each with its
-                    // tag, and then only Today is shown. Later tab switches only toggle
-                    // visibility.
-                    getSupportFragmentManager().beginTransaction()
-                            .add(R.id.fragment_container, taskTodayFragment, "Today")
-                            .hide(taskTodayFragment)
-                            .add(R.id.fragment_container, tomorrowTaskFragment, "Tomorrow")
-                            .hide(tomorrowTaskFragment)
-                            .add(R.id.fragment_container, upcomingTaskFragment, "Upcoming")
-                            .hide(upcomingTaskFragment)
-                            .add(R.id.fragment_container, pastTaskFragment, "Past")
-                            .hide(pastTaskFragment)
-                            .commit();
+                    if (getSupportFragmentManager().findFragmentByTag("Today") instanceof TaskTodayFragment) {
+                        // After a restore the fragment manager already holds the four tagged
+                        // fragments, so those are reused instead of adding fresh instances.
+                        taskTodayFragment = (TaskTodayFragment) getSupportFragmentManager().findFragmentByTag("Today");
+                        tomorrowTaskFragment = (TomorrowTaskFragment) getSupportFragmentManager().findFragmentByTag("Tomorrow");
+                        upcomingTaskFragment = (UpcomingTaskFragment) getSupportFragmentManager().findFragmentByTag("Upcoming");
+                        pastTaskFragment = (PastTaskFragment) getSupportFragmentManager().findFragmentByTag("Past");
+                        updateFragmentAdapters();
+                    } else {
+                        // All four fragments are added and hidden in one transaction, each with its
+                        // tag, and then only Today is shown. Later tab switches only toggle
+                        // visibility.
+                        getSupportFragmentManager().beginTransaction()
+                                .add(R.id.fragment_container, taskTodayFragment, "Today")
+                                .hide(taskTodayFragment)
+                                .add(R.id.fragment_container, tomorrowTaskFragment, "Tomorrow")
+                                .hide(tomorrowTaskFragment)
+                                .add(R.id.fragment_container, upcomingTaskFragment, "Upcoming")
+                                .hide(upcomingTaskFragment)
+                                .add(R.id.fragment_container, pastTaskFragment, "Past")
+                                .hide(pastTaskFragment)
+                                .commit();
+                    }
                     showFragment(taskTodayFragment);
                 }
             }
@@ -149,23 +159,23 @@ public class ListTaskActivity extends BaseActivity implements OnFragmentInteract
     }
 
     /**
-     * Asks whichever fragment the container reports to reload its data after a configuration
+     * Asks whichever fragment is currently visible to reload its data after a configuration
      * change. At most one of the four instanceof checks can match.
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TaskTodayFragment) {
-            ((TaskTodayFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshData();
+        if (taskTodayFragment.isVisible()) {
+            taskTodayFragment.refreshData();
         }
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TomorrowTaskFragment) {
-            ((TomorrowTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshData();
+        if (tomorrowTaskFragment.isVisible()) {
+            tomorrowTaskFragment.refreshData();
         }
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UpcomingTaskFragment) {
-            ((UpcomingTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshData();
+        if (upcomingTaskFragment.isVisible()) {
+            upcomingTaskFragment.refreshData();
         }
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PastTaskFragment) {
-            ((PastTaskFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshData();
+        if (pastTaskFragment.isVisible()) {
+            pastTaskFragment.refreshData();
         }
     }
 

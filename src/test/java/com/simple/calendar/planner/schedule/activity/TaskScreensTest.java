@@ -139,6 +139,17 @@ public class TaskScreensTest {
     }
 
     @Test
+    public void recreatedListKeepsOneSetOfTabsAndShowsTodaysTask() throws Exception {
+        saveTask("Pack", 0);
+        openList();
+        listScreen.recreate();
+        list = listScreen.get();
+        waitFor(() -> !list.todayTaskList.isEmpty());
+        assertEquals(4, list.getSupportFragmentManager().getFragments().size());
+        assertEquals("Pack", this.<TextView>row(R.id.todayRecycle, R.id.taskTitleTxt).getText().toString());
+    }
+
+    @Test
     public void tomorrowsTaskIsOnlyUnderTomorrowAndItsDoneBoxIsStored() throws Exception {
         AllEventUnit task = saveTask("Call", 1);
         openList();

@@ -122,7 +122,15 @@ public class MeetingAddActivity extends BaseActivity {
         // For day and week views, the intent's currentDaymilli, defaulting to now, seeds sDate.
         if (AppPref.getSelectedView(this).equals(Constant.DAY_VIEW) ||
                 AppPref.getSelectedView(this).equals(Constant.WEEK_VIEW))
-        { sDate = String.valueOf(getIntent().getLongExtra("currentDaymilli", System.currentTimeMillis())); }
+        {
+            // Keeps the day passed in but takes the current hour and minute, as the task form does.
+            Calendar day = Calendar.getInstance();
+            Calendar now = Calendar.getInstance();
+            day.setTimeInMillis(getIntent().getLongExtra("currentDaymilli", System.currentTimeMillis()));
+            day.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY));
+            day.set(Calendar.MINUTE, now.get(Calendar.MINUTE));
+            sDate = String.valueOf(day.getTimeInMillis());
+        }
 
         if (getIntent() != null) {
             this.isFromUpdate = getIntent().getBooleanExtra("isFromUpdate", false);
@@ -138,8 +146,9 @@ public class MeetingAddActivity extends BaseActivity {
                 this.meetingUnit.setReminder(10);
                 this.binding.reminderTxt.setVisibility(View.VISIBLE);
                 this.binding.reminderTxt.setText(Constant.convertDuration(this,this.meetingUnit.getReminder()));
-                // New meetings start at the current moment.
-                this.sDate = String.valueOf(System.currentTimeMillis());
+                // New meetings start at the current moment unless a day or week view already set
+                // the start.
+                if (this.sDate == null) this.sDate = String.valueOf(System.currentTimeMillis());
                 this.meetingUnit.setAvailability(this.sDate);
                 this.binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(this.meetingUnit.getAvailability())));
                 // End = start + duration minutes × 60 × 1000. The 30-minute default adds 1,800,000

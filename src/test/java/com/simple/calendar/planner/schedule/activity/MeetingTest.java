@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.simple.calendar.planner.schedule.CalendarNotification.metting.MeetingReceiver;
+import com.simple.calendar.planner.schedule.MitAds.AppPref;
 import com.simple.calendar.planner.schedule.R;
 import com.simple.calendar.planner.schedule.database.AppDatabase;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
@@ -113,6 +114,21 @@ public class MeetingTest {
         assertEquals(Constant.getToolbarDateFromMillisecond1(start).replace(",", " \n "), day.getText().toString());
         TextView title = days.getChildAt(0).findViewById(R.id.event_titletxt);
         assertEquals("Design review", title.getText().toString());
+    }
+
+    @Test
+    public void meetingAddedFromTheDayViewStartsOnThatDayAtTheCurrentTime() {
+        AppPref.setSelectedView(app, Constant.DAY_VIEW);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 1);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        Intent intent = new Intent(app, MeetingAddActivity.class).putExtra("isFromUpdate", false).putExtra("currentDaymilli", day.getTimeInMillis());
+        MeetingAddActivity add = Robolectric.buildActivity(MeetingAddActivity.class, intent).setup().get();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(Long.parseLong(add.meetingUnit.getAvailability()));
+        assertEquals(day.get(Calendar.DAY_OF_YEAR), start.get(Calendar.DAY_OF_YEAR));
+        assertEquals(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), start.get(Calendar.HOUR_OF_DAY));
     }
 
     @Test

@@ -117,7 +117,8 @@ public class ReminderAddActivity extends BaseActivity {
     boolean valueOfDate = false;
     /**
      * Supplies the hour and minute that the "all reminders" update applies to the first event of
-     * the series. It is set to the current time when the activity is created.
+     * the series. It holds the stored reminder's start when editing, and the current time
+     * otherwise.
      */
     Calendar cal = Calendar.getInstance(), cal2 = Calendar.getInstance();
   /**
@@ -138,13 +139,13 @@ public class ReminderAddActivity extends BaseActivity {
     ArrayList<AllEventUnit> newAddList = new ArrayList<>();
     boolean isDataSaved = false;
     /**
-     * True after the user picks "until date", false after "repeat count". Only the showEndAt
-     * listeners set it.
+     * True after the user picks "until date", false after "repeat count". When editing, it starts
+     * from the stored repeat's end mode.
      */
     boolean isDate = true;
     /**
-     * Count chosen in the times popup. It starts at 1 and keeps its value across openings of the
-     * count dialog.
+     * Count chosen in the times popup. Each opening of the count dialog loads the stored count
+     * into it.
      */
     int itemTimes = 1;
 
@@ -232,6 +233,7 @@ public class ReminderAddActivity extends BaseActivity {
                         // This is parsed a second time rather than assigned from repeatSchedule,
                         // so it is a separate object that edits to repeatSchedule do not change.
                         repeatScheduleCheckObj = gson.fromJson(reminder.getRepeatObject(), RepeatSchedule.class);
+                        isDate = !repeatSchedule.isNumTypeOrDate;
                         calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(reminder.getRepeatTime());
                         // Position 0 means no repeat, so the clear icon and the end summary are
                         // hidden.
@@ -325,6 +327,7 @@ public class ReminderAddActivity extends BaseActivity {
                     // save start from its times rather than from now.
                     sdate = reminder.getStartDate();
                     edate = reminder.getEndDate();
+                    cal2.setTimeInMillis(sdate);
                 }
                 binding.saveEventBtn.saveBtn.setText(ContextCompat.getString(this, R.string.update));
                 binding.toolTitle.setText(ContextCompat.getString(this, R.string.update_reminder));
@@ -467,7 +470,8 @@ public class ReminderAddActivity extends BaseActivity {
               String eventId = UUID.randomUUID().toString();
               reminder.setEventId(eventId);
               reminder.setType(Constant.REMINDER);
-              reminder.setStartDate(reminder.getStartDate());
+              reminder.setEndDate(sdate + (reminder.getEndDate() - reminder.getStartDate()));
+              reminder.setStartDate(sdate);
               database.calendarUnitDao().insert(reminder);
               notificationSender.addNotification(ReminderAddActivity.this, reminder);
               OneDayEventListWidget.updateWidget(getApplicationContext());
@@ -576,10 +580,10 @@ public class ReminderAddActivity extends BaseActivity {
               // Looks up all occurrences sharing this reminder's repeatTime; an empty result falls
               // back to the reminder alone.
               calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(reminder.getRepeatTime());
-              Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
               if (calendarUnitRepeatList.isEmpty()) {
                 calendarUnitRepeatList.add(reminder);
               }
+              Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
               repeatUpdateAll(iterator, reminder.getStartDate(), reminder.getEndDate());
             } else {
               database.calendarUnitDao().update(reminder);
@@ -708,8 +712,9 @@ public class ReminderAddActivity extends BaseActivity {
     TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
       @Override
       public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        // Only hour and minute change, keeping the date already held in cal, and the result always
+        // Only hour and minute change, keeping the current start date, and the result always
         // becomes the start time.
+        cal.setTimeInMillis(sdate);
         cal.set(Calendar.HOUR_OF_DAY, view.getHour());
         cal.set(Calendar.MINUTE, view.getMinute());
         sdate = cal.getTimeInMillis();
@@ -1368,22 +1373,26 @@ public class ReminderAddActivity extends BaseActivity {
         // transparent.
         dialogRepeatEnd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialogRepeatEnd.show();
-        // The count shown on opening is the stored count for the current repeat type. It is not
-        // itemTimes.
+        // The count shown on opening is the stored count for the current repeat type, and
+        // itemTimes starts from it, so done without a pick keeps that count.
         if(repeatSchedule.repeatePosition==1)
         {
+            itemTimes=repeatSchedule.repeatNum;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNum + " " + getString(R.string.times));
         }
         else if (repeatSchedule.repeatePosition==2){
+            itemTimes=repeatSchedule.repeatNumWeek;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumWeek + " " + getString(R.string.times));
 
         }
         else if (repeatSchedule.repeatePosition==4){
+            itemTimes=repeatSchedule.repeatNumMonth;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumMonth + " " + getString(R.string.times));
 
         }
         else if (repeatSchedule.repeatePosition==5)
         {
+            itemTimes=repeatSchedule.repeatNumYear;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumYear + " " + getString(R.string.times));
         }
         dialogRepeatEndBinding.cancel.setOnClickListener(view -> {
@@ -1398,8 +1407,8 @@ public class ReminderAddActivity extends BaseActivity {
             repeatSchedule.isNumYear=0;
             repeatSchedule.isNum=0;
 
-            // Saves itemTimes, the last value picked in the times popup, or 1 if nothing was
-            // picked yet. All four counts get the same number.
+            // Saves itemTimes, the value picked in the times popup or the stored count the dialog
+            // opened with. All four counts get the same number.
             repeatSchedule.repeatNum=itemTimes;
             repeatSchedule.repeatNumWeek=repeatSchedule.repeatNum;
             repeatSchedule.repeatNumMonth=repeatSchedule.repeatNum;
@@ -1612,7 +1621,7 @@ public class ReminderAddActivity extends BaseActivity {
             reminder.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(reminder);
             notificationSender.addNotification(this, reminder);
-            newAddList.add(reminder);
+            newAddList.add(new Gson().fromJson(new Gson().toJson(reminder), AllEventUnit.class));
         }
     }
 
@@ -1853,7 +1862,7 @@ public class ReminderAddActivity extends BaseActivity {
             allEventUnit.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(allEventUnit);
             notificationSender.addNotification(this, allEventUnit);
-            newAddList.add(allEventUnit);
+            newAddList.add(new Gson().fromJson(new Gson().toJson(allEventUnit), AllEventUnit.class));
 
         }
 
@@ -1937,7 +1946,7 @@ public class ReminderAddActivity extends BaseActivity {
             allEventUnit.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(allEventUnit);
             notificationSender.addNotification(this, allEventUnit);
-            newAddList.add(allEventUnit);
+            newAddList.add(new Gson().fromJson(new Gson().toJson(allEventUnit), AllEventUnit.class));
 
         }
 
@@ -2032,8 +2041,8 @@ public class ReminderAddActivity extends BaseActivity {
         // falls inside the series. An empty list throws here.
         Date repeatationDateCheckObj = new Date(calendarUnitRepeatList.get(0).getStartDate());
         // Rewrite in place only while repeat is still switched on (close icon visible) and the new
-        // start is on or after the first occurrence. If repeat is off, or the start moves before
-        // the series, the last branch below runs instead.
+        // start is on or after the first occurrence. A start moved before the series with repeat on
+        // rebuilds the whole series, and with repeat off the last branch below runs instead.
         if (binding.repeteCloseIcon.getVisibility() == View.VISIBLE && (!driverStart.before(repeatationDateCheckObj) || driverStart.equals(repeatationDateCheckObj))) {
 
             // repeatScheduleCheckObj holds the schedule as it was saved, and repeatSchedule holds
@@ -2054,7 +2063,7 @@ public class ReminderAddActivity extends BaseActivity {
                         allEventUnit1 = iterator1.next();
                         if (repeatSchedule.isNumTypeOrDate) {
                             repeatSchedule.repeatNum = repeatNum;
-                            repeatSchedule.repeatNumWeek = repeatNumMonth;
+                            repeatSchedule.repeatNumWeek = repeatNumWeek;
                             repeatSchedule.repeatNumMonth = repeatNumMonth;
                             repeatSchedule.repeatNumYear = repeatNumYear;
                             repeatSchedule.repeatedDays = repeatScheduleCheckObj.repeatedDays;
@@ -2091,16 +2100,16 @@ public class ReminderAddActivity extends BaseActivity {
                     if (repeatScheduleCheckObj.isNumTypeOrDate) {
                         if (repeatScheduleCheckObj.repeatNum != repeatNum && repeatScheduleCheckObj.repeatedDays == repeateDays) {
 
-                            // Fewer later events remain than the new count. The last later event
-                            // is moved to the new start and a whole new run is generated from it,
-                            // after which the old later rows are deleted.
+                            // Fewer later events remain than the new count. The old later rows are
+                            // deleted, then the last later event is moved to the new start and a
+                            // whole new run is generated from it.
                             if (afterCurrentDate.size() < repeatNum) {
                                 repeatSchedule.repeatNum = repeatNum;
                                 allEventUnit1.setStartDate(getStartDate);
-                                allEventUnit1.setEndDate(getStartDate);
+                                allEventUnit1.setEndDate(getEndDate);
 
-                                repeatDaily(repeatSchedule.repeatePosition, repeatNum + 1, repeateDays, allEventUnit1, repeatSchedule, newRepeatTime);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatDaily(repeatSchedule.repeatePosition, repeatNum, repeateDays, allEventUnit1, repeatSchedule, newRepeatTime);
                             } else {
                                 // More later events exist than the new count allows, so rows are
                                 // deleted from the tail of the stored list. For example, a list of
@@ -2119,12 +2128,10 @@ public class ReminderAddActivity extends BaseActivity {
                         } else if (repeatScheduleCheckObj.repeatedDays != repeateDays) {
                             repeatSchedule.repeatedDays = repeateDays;
                             repeatSchedule.repeatNum = repeatNum;
-                            reminder.setStartDate(getStartDate);
-                            // The end is set equal to the start, so the reminder used as the
-                            // generation template has zero length.
-                            reminder.setEndDate(getStartDate);
-                            repeatDaily(repeatSchedule.repeatePosition, repeatNum, repeateDays, reminder, repeatSchedule, newRepeatTime);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            reminder.setStartDate(getStartDate);
+                            reminder.setEndDate(getEndDate);
+                            repeatDaily(repeatSchedule.repeatePosition, repeatNum, repeateDays, reminder, repeatSchedule, newRepeatTime);
                         } else {//same time
 
                             // Neither the count nor the interval changed, only the start. The
@@ -2192,12 +2199,12 @@ public class ReminderAddActivity extends BaseActivity {
                                 repeatDaily(repeatSchedule.repeatePosition, repeateLoop, repeateDays, firstEvent, repeatSchedule, newRepeatTime);
                             } else {
                                 int repeateLoop = Constant.getDifferenceInDays(getStartDate, repeatationDate, repeateDays);
+                                deleteCurrentAfterEvent(afterCurrentDate);
                                 reminder.setStartDate(getStartDate);
-                                reminder.setEndDate(getStartDate);
+                                reminder.setEndDate(getEndDate);
                                 repeatSchedule.repeatationDate = repeatationDate;
 
                                 repeatDaily(repeatSchedule.repeatePosition, repeateLoop, repeateDays, reminder, repeatSchedule, newRepeatTime);
-                                deleteCurrentAfterEvent(afterCurrentDate);
                             }
 
                         } else {
@@ -2210,7 +2217,7 @@ public class ReminderAddActivity extends BaseActivity {
                                 int repeateLoop = Constant.getDifferenceInDays(repeatScheduleCheckObj.repeatationDate, repeatationDate, repeateDays);
                                 repeatSchedule.repeatationDate = repeatationDate;
                                 allEventUnit1.setStartDate(repeatScheduleCheckObj.repeatationDate);
-                                allEventUnit1.setEndDate(repeatScheduleCheckObj.repeatationDate);
+                                allEventUnit1.setEndDate(repeatScheduleCheckObj.repeatationDate + (getEndDate - getStartDate));
 
                                 repeatDaily(repeatSchedule.repeatePosition, repeateLoop, repeateDays, allEventUnit1, repeatSchedule, newRepeatTime);
                             } else {
@@ -2288,7 +2295,7 @@ public class ReminderAddActivity extends BaseActivity {
                                 deleteAfterEvent(afterCurrentDate);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
-                                long loop = Math.abs(repeatNum - afterCurrentDate.size());
+                                long loop = Math.abs(repeatNumWeek - afterCurrentDate.size());
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
                                     iNdex--;
@@ -2488,11 +2495,11 @@ public class ReminderAddActivity extends BaseActivity {
 
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
-                                long loop = Math.abs(repeatNumWeek - afterCurrentDate.size());
+                                long loop = Math.abs(repeatNumMonth - afterCurrentDate.size());
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
                                     iNdex--;
@@ -2510,8 +2517,8 @@ public class ReminderAddActivity extends BaseActivity {
                             long dayDiff = ChronoUnit.DAYS.between(startDate, endDate);
                             ArrayList<Long> startDateList = new ArrayList<Long>();
                             ArrayList<Long> endDateList = new ArrayList<Long>();
-                            repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, reminder, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                             deleteCurrentAfterEvent(afterCurrentDate);
+                            repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, reminder, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                         } else {
                             // Only the start moved. The remaining monthly count is repeatNumMonth
                             // minus the reminder's position.
@@ -2561,14 +2568,14 @@ public class ReminderAddActivity extends BaseActivity {
                                 allEventUnit1.setEndDate(repeatScheduleCheckObj.repeatationDate);
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                                 deleteCurrentAfterEvent(afterCurrentDate);
+                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
                                 java.time.LocalDate firstRepeateDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(iNdex).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
                                 long dayDiff = ChronoUnit.DAYS.between(firstRepeateDate, finalRepeatationDate);
-                                long loop = Math.abs(dayDiff);
+                                long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
@@ -2589,8 +2596,8 @@ public class ReminderAddActivity extends BaseActivity {
                                 reminder.setEndDate(getStartDate);
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, reminder, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                                 deleteCurrentAfterEvent(afterCurrentDate);
+                                repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, reminder, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                             } else {
                                 repeatSchedule.repeatationDate = repeatationDate;
                                 repeatSchedule.repeatedSkipMonth = repeatedSkipMonth;
@@ -2659,7 +2666,7 @@ public class ReminderAddActivity extends BaseActivity {
                     if (repeatScheduleCheckObj.isNumTypeOrDate) {
                         if (repeatScheduleCheckObj.repeatNumYear != repeatNumYear && repeatScheduleCheckObj.repeatedSkipYear == repeatedSkipYear) {
 
-                            if (afterCurrentDate.size() < repeatNumMonth) {
+                            if (afterCurrentDate.size() < repeatNumYear) {
                                 repeatSchedule.repeatNumYear = repeatNumYear;
                                 allEventUnit1.setStartDate(getStartDate);
                                 allEventUnit1.setEndDate(getEndDate);
@@ -2669,11 +2676,11 @@ public class ReminderAddActivity extends BaseActivity {
                                 long dayDiff = ChronoUnit.DAYS.between(startDate, endDate);
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                                 deleteAfterEvent(afterCurrentDate);
+                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
-                                long loop = Math.abs(repeatNumWeek - afterCurrentDate.size());
+                                long loop = Math.abs(repeatNumYear - afterCurrentDate.size());
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
                                     iNdex--;
@@ -2740,14 +2747,14 @@ public class ReminderAddActivity extends BaseActivity {
                                 allEventUnit1.setEndDate(repeatScheduleCheckObj.repeatationDate);
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                                 deleteCurrentAfterEvent(afterCurrentDate);
+                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
                                 java.time.LocalDate firstRepeateDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(iNdex).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
                                 long dayDiff = ChronoUnit.DAYS.between(firstRepeateDate, finalRepeatationDate);
-                                long loop = Math.abs(dayDiff);
+                                long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
@@ -2769,8 +2776,8 @@ public class ReminderAddActivity extends BaseActivity {
 
                                 ArrayList<Long> startDateList = new ArrayList<Long>();
                                 ArrayList<Long> endDateList = new ArrayList<Long>();
-                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, reminder, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                                 deleteCurrentAfterEvent(afterCurrentDate);
+                                repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, reminder, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                             } else {
                                 repeatSchedule.repeatationDate = repeatationDate;
                                 repeatSchedule.repeatedSkipYear = repeatedSkipYear;
@@ -2843,7 +2850,7 @@ public class ReminderAddActivity extends BaseActivity {
                 }
             }
 
-        } else if (driverStart.before(repeatationDateCheckObj) && binding.repeteCloseIcon.getVisibility() == View.GONE) {
+        } else if (driverStart.before(repeatationDateCheckObj) && binding.repeteCloseIcon.getVisibility() == View.VISIBLE) {
             java.time.LocalDate startDate = Instant.ofEpochMilli(getStartDate).atZone(ZoneId.systemDefault()).toLocalDate();
             java.time.LocalDate endDate = Instant.ofEpochMilli(getEndDate).atZone(ZoneId.systemDefault()).toLocalDate();
             java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(this.repeatSchedule.repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -2864,9 +2871,8 @@ public class ReminderAddActivity extends BaseActivity {
                 repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, this.repeatSchedule.isNumTypeOrDate, this.repeatSchedule.repeatedSkipYear, this.repeatSchedule, reminder, updateRepeateId, this.repeatSchedule.repeatNumYear, getStartTime, getEndTime);
             }
 
-            // calendarUnitRepeatList is replaced here, after generation, so it holds whatever the
-            // reminder's repeat id returns at this point.
-            calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(reminder.getRepeatTime());
+            // The list was loaded under the old repeat id before generation, so it cannot contain
+            // the new rows.
             deleteAllRedundantEvent(calendarUnitRepeatList);
         } else {
             updateRepeatBeforeData(beforeCurrentDate.iterator(), beforeCurrentDate);
@@ -2955,6 +2961,16 @@ public class ReminderAddActivity extends BaseActivity {
             }
         }
         return position;
+    }
+
+    private long countAfterDate(List<AllEventUnit> units, java.time.LocalDate lastDate) {
+        long count = 0;
+        for (AllEventUnit unit : units) {
+            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private void deleteAllRedundantEvent(List<AllEventUnit> calendarUnitRepeatList) {

@@ -131,4 +131,27 @@ public class ReminderScreensTest {
         kept.setTimeInMillis(rows.get(0).getStartDate());
         assertEquals(first.get(Calendar.DAY_OF_YEAR), kept.get(Calendar.DAY_OF_YEAR));
     }
+
+    @Test
+    public void plainReminderGivenARepeatOnEditIsSavedAsASeries() throws Exception {
+        saveReminder("Water plants", 1, 0);
+        AllEventUnit plain = MainDatabase.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().calendarUnitDao().getAllReminder().get(0);
+        ReminderAddActivity edit = Robolectric.buildActivity(ReminderAddActivity.class, new Intent().putExtra("isFromUpdate", true).putExtra("reminder", plain)).setup().get();
+        edit.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.isEveryDay).performClick();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        edit.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals(3, MainDatabase.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().calendarUnitDao().getAllReminder().size());
+    }
 }

@@ -398,7 +398,7 @@ public class SettingActivity extends BaseActivity {
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
                         ContextCompat.getColor(this, R.color.blueColorMainApp));
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_CALENDAR)) {
-                showSettingsDialog();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}, 0);
             }
         }
     }
@@ -596,8 +596,8 @@ public class SettingActivity extends BaseActivity {
             intent = new Intent(SettingActivity.this, HomeActivity.class);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         finish();
     }
@@ -707,8 +707,8 @@ public class SettingActivity extends BaseActivity {
                 // HomeActivity so any changed consent takes effect.
                 Intent intent = new Intent(SettingActivity.this, HomeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 finish();
                 startActivity(intent);
             }

@@ -234,6 +234,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void syncAsksForTheCalendarPermissionBeforeItWasEverRefused() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.sync).performClick();
+        assertEquals(0, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void entriesOpenTheirScreensAndTheSyncDialogStoresTheTickedCalendar() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         int[] ids = {R.id.lang, R.id.holiday, R.id.date_time, R.id.notification, R.id.bg_color};

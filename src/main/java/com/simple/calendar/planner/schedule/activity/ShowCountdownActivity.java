@@ -71,9 +71,11 @@ public class ShowCountdownActivity extends BaseActivity {
         new BackgroundThread() {
             @Override
             public void doInBackground() {
-                // The window runs from today's local midnight to 86,400,000 ms later (24 × 60 × 60
-                // × 1000), covering one 24-hour span.
-                todayList = database.calendarUnitDao().getTodayCountdownEvent(calendar.getTimeInMillis(), calendar.getTimeInMillis() + 86400000L, Constant.EVENT);
+                // The window runs from today's local midnight to tomorrow's local midnight, covering
+                // the whole local day even when it lasts 23 or 25 hours.
+                Calendar nextDay = (Calendar) calendar.clone();
+                nextDay.add(Calendar.DAY_OF_MONTH, 1);
+                todayList = database.calendarUnitDao().getTodayCountdownEvent(calendar.getTimeInMillis(), nextDay.getTimeInMillis(), Constant.EVENT);
                 countdownList = database.calendarUnitDao().getCountdownEvent(Constant.EVENT);
             }
 

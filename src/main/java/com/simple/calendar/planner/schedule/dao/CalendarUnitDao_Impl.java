@@ -1776,7 +1776,8 @@ public final class CalendarUnitDao_Impl implements CalendarUnitDao {
     _today.set(java.util.Calendar.MINUTE, 0);
     _today.set(java.util.Calendar.SECOND, 0);
     _today.set(java.util.Calendar.MILLISECOND, 0);
-    _statement.bindLong(2, _today.getTimeInMillis() + 86400000L);
+    _today.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    _statement.bindLong(2, _today.getTimeInMillis());
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -293,6 +293,7 @@ public class TaskAddActivity extends BaseActivity {
                         // repeatSchedule leaves repeatScheduleCheckObj as it was loaded.
                         repeatSchedule = gson.fromJson(task.getRepeatObject(), RepeatSchedule.class);
                         repeatScheduleCheckObj = gson.fromJson(task.getRepeatObject(), RepeatSchedule.class);
+                        isDate = !repeatSchedule.isNumTypeOrDate;
                         calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(task.getRepeatTime());
 
                         // With position 0 the end-of-repeat text and the clear icon are hidden.
@@ -538,6 +539,8 @@ public class TaskAddActivity extends BaseActivity {
                         @Override
                         public void doInBackground() {
                             task.setStartDate(sdate);
+                            edate = sdate + 60 * 60000;
+                            task.setEndDate(edate);
                             // Dates and times are taken in the device's default zone. For example,
                             // a start at 23:00 on one day and an end at 01:00 the next day gives
                             // betDays = 1.
@@ -697,10 +700,10 @@ public class TaskAddActivity extends BaseActivity {
                                 // Occurrences are reloaded by group id. If none are found, the
                                 // task itself is added to the list so that it still gets updated.
                                 calendarUnitRepeatList = MyApp.getInstance().getFindRepeatedList(task.getRepeatTime());
-                                Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
                                 if (calendarUnitRepeatList.isEmpty()) {
                                     calendarUnitRepeatList.add(task);
                                 }
+                                Iterator<AllEventUnit> iterator = calendarUnitRepeatList.iterator();
                                 repeatUpdateAll(iterator, task.getStartDate(), task.getEndDate());
                             } else {
                                 database.calendarUnitDao().update(task);
@@ -949,8 +952,16 @@ public class TaskAddActivity extends BaseActivity {
             }
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(aUnit);
+            newAddList.add(copyUnit(aUnit));
         }
+    }
+
+    /**
+     * Returns a separate copy of the unit so that later changes to it do not affect the copy.
+     */
+    private AllEventUnit copyUnit(AllEventUnit unit) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(unit), AllEventUnit.class);
     }
 
     /**
@@ -1059,7 +1070,7 @@ public class TaskAddActivity extends BaseActivity {
             aUnit.setRepeatObject(new Gson().toJson(rp));
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(aUnit);
+            newAddList.add(copyUnit(aUnit));
 
         }
 
@@ -1191,7 +1202,7 @@ public class TaskAddActivity extends BaseActivity {
             }
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(aUnit);
+            newAddList.add(copyUnit(aUnit));
 
         }
 
@@ -1316,7 +1327,7 @@ public class TaskAddActivity extends BaseActivity {
                         if ( old.isNumTypeOrDate) {
 
                             old.repeatNum=select_repeatNum;
-                            old.repeatNumWeek=select_repeatNumMonth;
+                            old.repeatNumWeek=select_repeatNumWeek;
                             old.repeatNumMonth=select_repeatNumMonth;
                             old.repeatNumYear=select_repeatNumYear;
                             old.repeatedDays = repeatScheduleCheckObj.repeatedDays;
@@ -1377,19 +1388,17 @@ public class TaskAddActivity extends BaseActivity {
 
 
                             // Fewer events remain from the new start than the selected count. The
-                            // series is regenerated from start_event at the new start, and the
-                            // previous events are removed afterwards.
+                            // previous events are removed, then the series is regenerated from
+                            // start_event at the new start.
                             if (lessList.size()<select_repeatNum) {
                                 // The loop above left the shared schedule holding the earlier
                                 // part's count, so the selected count is written back before the
                                 // series is regenerated.
                                 repeatSchedule.repeatNum=select_repeatNum;
                                 start_event.setStartDate(getStartDate);
-                                start_event.setEndDate(getStartDate);
-                                // Generation uses one more than the selected count, starting from
-                                // start_event, whose start and end are both the new start.
-                                repeatDaily(old.repeatePosition,select_repeatNum+1, select_repeatedDays, start_event, repeatSchedule, repeateUUid,subTaskList);
+                                start_event.setEndDate(getEndDate);
                                 deleteAfterEvent(lessList);
+                                repeatDaily(old.repeatePosition,select_repeatNum, select_repeatedDays, start_event, repeatSchedule, repeateUUid,subTaskList);
                             }else {
 
                                 // Otherwise the extra events are deleted from the end of the list.
@@ -1418,10 +1427,10 @@ public class TaskAddActivity extends BaseActivity {
 
                             repeatSchedule.repeatedDays=select_repeatedDays;
                             repeatSchedule.repeatNum=select_repeatNum;
-                            task.setStartDate(getStartDate);
-                            task.setEndDate(getStartDate);
-                            repeatDaily(old.repeatePosition, select_repeatNum, select_repeatedDays, task, repeatSchedule, repeateUUid, subTaskList);
                             deleteCurrentAfterEvent(lessList);
+                            task.setStartDate(getStartDate);
+                            task.setEndDate(getEndDate);
+                            repeatDaily(old.repeatePosition, select_repeatNum, select_repeatedDays, task, repeatSchedule, repeateUUid, subTaskList);
                         }else {
                             // Count and interval are unchanged. The count is recomputed to span
                             // from the new start to the end held in getRepeatationNumDate, so the
@@ -1462,7 +1471,7 @@ public class TaskAddActivity extends BaseActivity {
                             repeatSchedule.repeatationDate = select_repeatationDate;
                                 long numDaysskip = Constant.getDifferenceInDays(repeatScheduleCheckObj.repeatationDate,select_repeatationDate, select_repeatedDays);
                                 start_event.setStartDate(repeatScheduleCheckObj.repeatationDate);
-                                start_event.setEndDate(repeatScheduleCheckObj.repeatationDate);
+                                start_event.setEndDate(repeatScheduleCheckObj.repeatationDate + (getEndDate - getStartDate));
                                 repeatDaily(old.repeatePosition, (int) numDaysskip, select_repeatedDays, start_event, repeatSchedule, repeateUUid,subTaskList);
 
                             }else {
@@ -1497,11 +1506,11 @@ public class TaskAddActivity extends BaseActivity {
                             // new start up to the selected end, and the events from the new start
                             // on are removed.
                             long numDaysskip = Constant.getDifferenceInDays(getStartDate,select_repeatationDate, select_repeatedDays);
+                            deleteCurrentAfterEvent(lessList);
                             task.setStartDate(getStartDate);
-                            task.setEndDate(getStartDate);
+                            task.setEndDate(getEndDate);
                             repeatSchedule.repeatationDate = select_repeatationDate;
                             repeatDaily(old.repeatePosition,(int) numDaysskip, select_repeatedDays, task, repeatSchedule, repeateUUid,subTaskList);
-                            deleteCurrentAfterEvent(lessList);
                         }else {
 
                             // Neither interval nor end changed. The selected end is written back
@@ -1590,8 +1599,8 @@ public class TaskAddActivity extends BaseActivity {
 
 
                             // Fewer weekly events remain from the new start than selected. The
-                            // week series is regenerated from start_event and the previous events
-                            // are removed afterwards.
+                            // previous events are removed, then the week series is regenerated
+                            // from start_event.
                             if (lessList.size()<select_repeatNumWeek) {
                                 repeatSchedule.repeatNumWeek=select_repeatNumWeek;
                                 start_event.setStartDate(getStartDate);
@@ -1611,15 +1620,15 @@ public class TaskAddActivity extends BaseActivity {
                                 long countDay=ChronoUnit.DAYS.between(stDate, edDate);
                                 // Fresh lists are passed on each call, so no dates carry over from
                                 // another generation.
-                                repeatWeek(stDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,start_event , repeateUUid, select_repeatNumWeek,startTime,endTime,subTaskList);
                                 deleteAfterEvent(lessList);
+                                repeatWeek(stDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,start_event , repeateUUid, select_repeatNumWeek,startTime,endTime,subTaskList);
                             }else {
 
                                 int e=calendarUnitRepeatList.size()-1;
                                 // This is the same tail trim as the daily case. countSkip is an
                                 // absolute difference, so swapping the operands gives the same
                                 // value.
-                                long countSkip=Math.abs((select_repeatNum)-lessList.size());
+                                long countSkip=Math.abs((select_repeatNumWeek)-lessList.size());
 
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
@@ -1650,8 +1659,8 @@ public class TaskAddActivity extends BaseActivity {
                                     .atZone(ZoneId.systemDefault())
                                     .toLocalDate();
                             long countDay=ChronoUnit.DAYS.between(stDate, edDate);
-                            repeatWeek(stDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                             deleteCurrentAfterEvent(lessList);
+                            repeatWeek(stDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                         }else {
 
                             repeatSchedule.repeatationDate= select_repeatationDate;
@@ -1691,8 +1700,8 @@ public class TaskAddActivity extends BaseActivity {
                         if (repeatScheduleCheckObj.repeatedSkipWeek==select_repeatedSkipWeek&&repeatScheduleCheckObj.repeatationDate!=select_repeatationDate) {
                             Date stDate=new Date(repeatScheduleCheckObj.repeatationDate);
                             Date edDate=new Date(select_repeatationDate);
-                            // The end moved later. The week series regenerates from the old end
-                            // date, and then the events from the new start on are removed.
+                            // The end moved later. The events from the new start on are removed,
+                            // and then the week series regenerates from the old end date.
                             if (stDate.before(edDate)){
                                 repeatSchedule.repeatationDate = select_repeatationDate;
                                 repeatSchedule.repeatedSkipWeek=select_repeatedSkipWeek;
@@ -1712,8 +1721,8 @@ public class TaskAddActivity extends BaseActivity {
                                 // both set to that instant.
                                 start_event.setStartDate(repeatScheduleCheckObj.repeatationDate);
                                 start_event.setEndDate(repeatScheduleCheckObj.repeatationDate);
-                                repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,start_event,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                                 deleteCurrentAfterEvent(lessList);
+                                repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,start_event,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                             }else {
                                 // The end moved earlier. The week series is regenerated from the
                                 // task at the new start up to the selected end, and the old events
@@ -1734,8 +1743,8 @@ public class TaskAddActivity extends BaseActivity {
                                 long countDay=ChronoUnit.DAYS.between(stInateDate, edInateDate);
                                 task.setStartDate(getStartDate);
                                 task.setEndDate(getEndDate);
-                                repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                                 deleteCurrentAfterEvent(lessList);
+                                repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
 
                             }
                         } else if (repeatScheduleCheckObj.repeatationDate!=select_repeatationDate){
@@ -1755,8 +1764,8 @@ public class TaskAddActivity extends BaseActivity {
                             long countDay=ChronoUnit.DAYS.between(stInateDate, edInateDate);
                             task.setStartDate(getStartDate);
                             task.setEndDate(getStartDate);
-                            repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                             deleteCurrentAfterEvent(lessList);
+                            repeatWeek(stInateDate,tillDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,repeatSchedule.isArrayOfWeekday,select_repeatedSkipWeek, repeatSchedule,task,repeateUUid,select_repeatNumWeek,startTime,endTime,subTaskList);
                         }else {
 
                             repeatSchedule.repeatationDate = select_repeatationDate;
@@ -1877,7 +1886,7 @@ public class TaskAddActivity extends BaseActivity {
                                 int e=calendarUnitRepeatList.size()-1;
                                 // This is the same tail trim as the daily case, with the absolute
                                 // difference taken as countSkip.
-                                long countSkip=Math.abs((select_repeatNumWeek)-lessList.size());
+                                long countSkip=Math.abs((select_repeatNumMonth)-lessList.size());
 
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
@@ -1981,9 +1990,8 @@ public class TaskAddActivity extends BaseActivity {
                                 java.time.LocalDate tillDate = Instant.ofEpochMilli(select_repeatationDate)
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
-                                // This is the same tail trim as the daily date-limited case,
-                                // counted in calendar days between the last event and the new end.
-                                long countSkip=Math.abs(ChronoUnit.DAYS.between(latestDate, tillDate));
+                                // The tail trim removes as many events as start after the new end.
+                                long countSkip=countAfterDate(calendarUnitRepeatList, tillDate);
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
 
@@ -2106,9 +2114,9 @@ public class TaskAddActivity extends BaseActivity {
                         if (repeatScheduleCheckObj.repeatNumYear!=select_repeatNumYear&&repeatScheduleCheckObj.repeatedSkipYear==select_repeatedSkipYear) {
 
 
-                            // This compares lessList with the selected month count and regenerates
-                            // the year series from start_event.
-                            if (lessList.size()<select_repeatNumMonth) {
+                            // This compares lessList with the selected year count, removes the
+                            // previous events and regenerates the year series from start_event.
+                            if (lessList.size()<select_repeatNumYear) {
                                 repeatSchedule.repeatNumYear=select_repeatNumYear;
                                 start_event.setStartDate(getStartDate);
                                 start_event.setEndDate(getEndDate);
@@ -2122,13 +2130,13 @@ public class TaskAddActivity extends BaseActivity {
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
                                 long countDay=ChronoUnit.DAYS.between(stDate, edDate);
-                                repeatYear(stDate,tillDate,stDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,start_event , repeateUUid, select_repeatNumYear,startTime,endTime,subTaskList);
                                 deleteAfterEvent(lessList);
+                                repeatYear(stDate,tillDate,stDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,start_event , repeateUUid, select_repeatNumYear,startTime,endTime,subTaskList);
                             }else {
 
                                 int e=calendarUnitRepeatList.size()-1;
                                 // This is the same tail trim as the daily case.
-                                long countSkip=Math.abs((select_repeatNumWeek)-lessList.size());
+                                long countSkip=Math.abs((select_repeatNumYear)-lessList.size());
 
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
@@ -2218,10 +2226,10 @@ public class TaskAddActivity extends BaseActivity {
 
                                 start_event.setStartDate(repeatScheduleCheckObj.repeatationDate);
                                 start_event.setEndDate(repeatScheduleCheckObj.repeatationDate);
-                                // The end moved later. Generation restarts from the old end date,
-                                // and then the events from the new start on are removed.
-                                repeatYear(stDateInate,tillDate,stDateInate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,start_event,repeateUUid,select_repeatNumYear,startTime,endTime,subTaskList);
+                                // The end moved later. The events from the new start on are
+                                // removed, and then generation restarts from the old end date.
                                 deleteCurrentAfterEvent(lessList);
+                                repeatYear(stDateInate,tillDate,stDateInate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,start_event,repeateUUid,select_repeatNumYear,startTime,endTime,subTaskList);
                             }else {
 
                                 int e=calendarUnitRepeatList.size()-1;
@@ -2234,8 +2242,8 @@ public class TaskAddActivity extends BaseActivity {
                                 java.time.LocalDate tillDate = Instant.ofEpochMilli(select_repeatationDate)
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
-                                // This is the same tail trim as the daily date-limited case.
-                                long countSkip=Math.abs(ChronoUnit.DAYS.between(latestDate, tillDate));
+                                // The tail trim removes as many events as start after the new end.
+                                long countSkip=countAfterDate(calendarUnitRepeatList, tillDate);
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
 
@@ -2259,8 +2267,8 @@ public class TaskAddActivity extends BaseActivity {
                             long countDay=ChronoUnit.DAYS.between(stDate, edDate);
                             task.setStartDate(getStartDate);
                             task.setEndDate(getStartDate);
-                            repeatYear(stDate,tillDate,stDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,task,repeateUUid,select_repeatNumYear,startTime,endTime,subTaskList);
                             deleteCurrentAfterEvent(lessList);
+                            repeatYear(stDate,tillDate,stDate,new ArrayList<>(),new ArrayList<>(),countDay, repeatSchedule.isNumTypeOrDate,select_repeatedSkipYear, repeatSchedule,task,repeateUUid,select_repeatNumYear,startTime,endTime,subTaskList);
                         }else {
 
                             repeatSchedule.repeatationDate = select_repeatationDate;
@@ -2343,9 +2351,9 @@ public class TaskAddActivity extends BaseActivity {
             }
 
 
-        } else if (startDate.before(firstRepeateStartDate) && binding.repeteCloseIcon.getVisibility()==View.GONE) {
+        } else if (startDate.before(firstRepeateStartDate) && binding.repeteCloseIcon.getVisibility()==View.VISIBLE) {
 
-            // moved before the series with repeat removed: build anew and drop the old events
+            // moved before the series with repeat still on: build anew and drop the old events
             java.time.LocalDate stDate = Instant.ofEpochMilli(getStartDate)
                     .atZone(ZoneId.systemDefault())
                     .toLocalDate();
@@ -2387,8 +2395,7 @@ public class TaskAddActivity extends BaseActivity {
             deleteAllRedundantEvent(calendarUnitRepeatList);
 
         }else {
-            // This branch covers every other case, such as the repeat turned off at or after the
-            // first occurrence, or a start moved before it with the repeat still on. Earlier
+            // This branch covers every other case, such as the repeat turned off. Earlier
             // events keep a schedule cut down to them, later ones are removed, and the task is
             // saved as a single event.
             for (AllEventUnit event : grtList) {
@@ -3529,22 +3536,25 @@ public class TaskAddActivity extends BaseActivity {
         dialog.setCanceledOnTouchOutside(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
-        // The label starts from the stored count of the current mode. Mode 0 leaves the layout's
-        // default text.
+        // The label and itemTimes start from the stored count of the current mode, so done
+        // without a pick keeps the count shown. Mode 0 leaves the layout's default text.
         if (repeatSchedule.repeatePosition==1){
+            itemTimes=repeatSchedule.repeatNum;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNum+" "+getString(R.string.times));
         } else if (repeatSchedule.repeatePosition==2) {
+            itemTimes=repeatSchedule.repeatNumWeek;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumWeek+" "+getString(R.string.times));
 
         } else if (repeatSchedule.repeatePosition==4) {
+            itemTimes=repeatSchedule.repeatNumMonth;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumMonth+" "+getString(R.string.times));
 
         } else if (repeatSchedule.repeatePosition==5) {
+            itemTimes=repeatSchedule.repeatNumYear;
             dialogRepeatEndBinding.countTxt.setText(repeatSchedule.repeatNumYear+" "+getString(R.string.times));
 
         }
-        // Cancel discards nothing from itemTimes. A value picked before cancelling is still used
-        // by a later done.
+        // Cancel leaves repeatSchedule as it was.
         dialogRepeatEndBinding.cancel.setOnClickListener(view -> {
             dialog.dismiss();
         });
@@ -3555,8 +3565,7 @@ public class TaskAddActivity extends BaseActivity {
             repeatSchedule.isNumMonth=0;
             repeatSchedule.isNumYear=0;
             repeatSchedule.isNum=0;
-            // itemTimes keeps the last value picked in any earlier count dialog, or 1 if none was
-            // picked. Pressing done without picking commits that value.
+            // itemTimes holds the count picked here, or the stored count the dialog opened with.
             repeatSchedule.repeatNum=itemTimes;
             // All four counts are kept equal so the end label is the same whichever mode the user
             // switches to.
@@ -3743,6 +3752,16 @@ int findReminderPosition(List<AllEventUnit> eventUnitList, AllEventUnit targetEv
             }
         }
         return -1; // No match found
+    }
+
+    private long countAfterDate(List<AllEventUnit> units, java.time.LocalDate lastDate) {
+        long count = 0;
+        for (AllEventUnit unit : units) {
+            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**

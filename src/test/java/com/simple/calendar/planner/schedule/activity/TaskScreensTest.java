@@ -207,6 +207,33 @@ public class TaskScreensTest {
     }
 
     @Test
+    public void weeklyTaskRowsEachLastOneHour() throws Exception {
+        TaskAddActivity add = newTask("Gym", 0);
+        add.findViewById(R.id.startTimeSelectBtn).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(0, 0); // earlier today, so before the screen's own default end
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyWeekViewRl).performClick();
+        repeat.findViewById(R.id.repeatWeekEndAtLL).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        assertEquals(3, tasks.size());
+        for (AllEventUnit task : tasks) assertEquals(60 * 60000L, task.getEndDate() - task.getStartDate());
+    }
+
+    @Test
     public void deletingTaskFromItsSheetRemovesItsSubTasks() throws Exception {
         AllEventUnit task = saveTask("Shop", 0, "Milk");
         openList();

@@ -141,10 +141,10 @@ public class CountdownShowAdapter extends RecyclerView.Adapter<CountdownShowAdap
 
         long diff = date2.getTimeInMillis() - date1.getTimeInMillis();
 
-        // For example, 3 days apart gives 259,200,000 ms / 86,400,000 = 3.0. The int cast
-        // truncates any fraction toward zero.
+        // For example, 3 days apart gives 259,200,000 ms / 86,400,000 = 3.0. Rounding to the
+        // nearest whole day absorbs an hour gained or lost to a daylight-saving change.
         float dayCount = (float) diff / (24 * 60 * 60 * 1000);
 
-        return ("" + (int) (dayCount));
+        return ("" + Math.round(dayCount));
     }
 }

@@ -38,6 +38,7 @@ public  class WeekPagerAdapter extends RecyclerView.Adapter<WeekPagerAdapter.Wee
         this.onItemClickListener = onItemClickListener;
         dayNames = new DateFormatSymbols().getShortWeekdays(); // Get day names
         Calendar calendar = Calendar.getInstance();
+        long today = calendar.getTimeInMillis();
         // With the first day set, moving to that weekday lands inside the current week as the
         // preference defines it. With Monday first, a Sunday goes back six days. Any preference
         // other than Sunday or Monday falls to Saturday. The time of day is kept.
@@ -53,7 +54,7 @@ public  class WeekPagerAdapter extends RecyclerView.Adapter<WeekPagerAdapter.Wee
 
         }
         this.baseCalendar = calendar;
-        this.selectedDate = System.currentTimeMillis();
+        this.selectedDate = today;
         this.totalWeeks = screenSize;
     }
 

@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Executes and delivers task callbacks in main thread.
@@ -16,7 +19,8 @@ public abstract class BackgroundThread {
      * Each instance owns its own single-thread executor, so work submitted through one instance
      * runs in submission order.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Executor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS,
+            new LinkedBlockingQueue<Runnable>());
     /**
      * Bound to the main looper, so onPostExecute runs on the UI thread whichever thread calls
      * execute.

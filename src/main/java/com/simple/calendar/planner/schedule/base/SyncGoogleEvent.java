@@ -103,8 +103,8 @@ public class SyncGoogleEvent {
         // Each alarm fires a number of reminder minutes before the start. For example, a reminder
         // of 15 gives startDate minus 900000 ms.
         for (AllEventUnit minute : allAlarm) {
-            // Events with an empty tag are skipped in this loop. Tagged events other than BirthDay
-            // and Holiday are always added, with no preference check.
+            // Events with an empty tag are skipped in this loop. Tagged events other than BirthDay,
+            // Holiday, tasks and reminders are always added, with no preference check.
             if (!TextUtils.isEmpty(minute.getTag()))
                 if (minute.getTag().equals("BirthDay")) {
                     if (AppPref.IsBirthDayNotification(context)) {
@@ -116,7 +116,7 @@ public class SyncGoogleEvent {
                         AlarmModel alarmModel = new AlarmModel(minute.getStartDate() - TimeUnit.MINUTES.toMillis(minute.getReminder()), minute.getTitle(), minute.getTag(), minute.getType());
                         alarmModelsHoliday.add(alarmModel);
                     }
-                } else {
+                } else if (!Constant.TASK.equals(minute.getType()) && !Constant.REMINDER.equals(minute.getType())) {
                     AlarmModel alarmModel = new AlarmModel(minute.getStartDate() - TimeUnit.MINUTES.toMillis(minute.getReminder()), minute.getTitle(), minute.getTag(), minute.getType());
                     alarmModelsList.add(alarmModel);
                 }
@@ -124,7 +124,7 @@ public class SyncGoogleEvent {
         }
 
         if (AppPref.IsTaskNotification(context)) {
-            // getType must be non-null here. An untagged task can only be scheduled through this
+            // getType must be non-null here. Tasks, tagged or not, are scheduled only through this
             // loop.
             for (AllEventUnit minute : allAlarm)
                 if (minute.getType().equals(Constant.TASK)) {
@@ -321,7 +321,7 @@ public class SyncGoogleEvent {
                     eventt.getReminder(), eventt.getRepeatTime(), eventt.getEndDate(), eventt.isAllDay(),
                     eventt.getTag(), eventt.getLocationString(), eventt.getLatitude(), eventt.getLongitude(),
                     eventt.getLocation_Tag(), false);
-            eventt.setEvent_titles(new String[]{
+            allEventUnit.setEvent_titles(new String[]{
                     eventt.getTitle()
             });
 

@@ -1,5 +1,6 @@
 package com.simple.calendar.planner.schedule.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -523,13 +524,13 @@ public class PastTaskFragment extends BaseFragment implements OnFragmentInteract
         List<SubTaskUnit> subTaskList = database.subTaskDao().getSubTaskList(task.getEventId());
         // Deletes run on a background thread. The list refresh is posted back to the UI thread
         // because it touches views.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         binding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 // Qualified because the local dialog binding shadows the fragment's field.
                 PastTaskFragment.this.binding.layoutBg.setVisibility(View.VISIBLE);
+                ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(() -> {
                     if (subTaskList != null) {
                         for (SubTaskUnit s : subTaskList) {
@@ -539,8 +540,13 @@ public class PastTaskFragment extends BaseFragment implements OnFragmentInteract
                     }
                     database.calendarUnitDao().delete(task);
 
-                    requireActivity().runOnUiThread(() -> updateTaskForTodayAdapter());
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(() -> updateTaskForTodayAdapter());
                 });
+                executor.shutdown();
             }
         });
     }

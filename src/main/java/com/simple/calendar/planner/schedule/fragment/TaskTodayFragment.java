@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -171,9 +172,12 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
                     localList.add(eventUnit);
                 }
             }
-            // requireActivity throws IllegalStateException if the fragment has detached before the
-            // query finishes.
-            requireActivity().runOnUiThread(() -> {
+            // The UI update is skipped if the fragment has detached before the query finishes.
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 listTaskAdapter.updateList(localList);
                 if (localList.isEmpty()) {
                     binding.noData.setVisibility(View.VISIBLE);
@@ -190,6 +194,7 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
 
             });
         });
+        executorService.shutdown();
     }
 
     @Override
@@ -574,13 +579,13 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
         // Sub-tasks are read when the dialog opens and deleted in the background only after the
         // user confirms.
         List<SubTaskUnit> taskList = database.subTaskDao().getSubTaskList(task.getEventId());
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
         dialogDeleteBinding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 dialog.dismiss();
                 binding.layoutBg.setVisibility(View.VISIBLE);
+                ExecutorService executorService = Executors.newSingleThreadExecutor();
                 executorService.execute(() -> {
                     if (taskList != null) {
                         for (SubTaskUnit subTaskUnit : taskList) {
@@ -591,10 +596,15 @@ public class TaskTodayFragment extends BaseFragment implements OnFragmentInterac
                     // Sub-tasks are removed before the parent task. The reload then goes back to
                     // the UI thread.
                     database.calendarUnitDao().delete(task);
-                    requireActivity().runOnUiThread(() -> {
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(() -> {
                         updateTaskForTodayAdapter();
                     });
                 });
+                executorService.shutdown();
 
             }
         });

@@ -4,6 +4,7 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -525,13 +526,18 @@ public class TomorrowTaskFragment extends BaseFragment implements OnFragmentInte
                 }
                 database.calendarUnitDao().delete(task);
 
-                // requireActivity throws IllegalStateException if the fragment is detached by the
-                // time the background work finishes.
-                requireActivity().runOnUiThread(() -> {
+                // The UI update is skipped if the fragment is detached by the time the background
+                // work finishes.
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     updateTaskForTodayAdapter();
 
                 });
             });
+            executorService.shutdown();
         });
 
     }
@@ -596,7 +602,11 @@ public class TomorrowTaskFragment extends BaseFragment implements OnFragmentInte
 
             }
 
-            requireActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 listTaskAdapter.updateList(list);
 
                 if (list.isEmpty()) {
@@ -618,6 +628,7 @@ public class TomorrowTaskFragment extends BaseFragment implements OnFragmentInte
             });
 
         });
+        executorService.shutdown();
 
 
     }

@@ -1,5 +1,6 @@
 package com.simple.calendar.planner.schedule.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -492,9 +493,9 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
 
         // Subtasks are read when the dialog opens, so a later Done deletes that snapshot.
         List<SubTaskUnit> subTaskList = database.subTaskDao().getSubTaskList(task.getEventId());
-        ExecutorService executor = Executors.newSingleThreadExecutor();
 
         binding.done.setOnClickListener(v -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             dialog.dismiss();
             this.binding.layoutBg.setVisibility(View.VISIBLE);
             // Subtasks are deleted before their parent task, one at a time, on a single background
@@ -507,8 +508,13 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
                     subTaskList.clear();
                 }
                 database.calendarUnitDao().delete(task);
-                requireActivity().runOnUiThread(this::updateTaskForTodayAdapter);
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(this::updateTaskForTodayAdapter);
             });
+            executor.shutdown();
         });
 
     }
@@ -558,7 +564,8 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
 
         // The whole task table is read off the main thread. The views are touched only inside
         // runOnUiThread.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
 
             List<AllEventUnit> updatedTaskList = new ArrayList<>();
             //all task
@@ -571,7 +578,11 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
                 }
             }
 
-            requireActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 listTaskAdapter.updateList(updatedTaskList);
                 // refreshData then rebuilds the adapter from the activity's upcomingTaskList.
                 refreshData();
@@ -589,6 +600,7 @@ public class UpcomingTaskFragment extends BaseFragment implements OnFragmentInte
                 binding.layoutBg.setVisibility(View.GONE);
             });
         });
+        executor.shutdown();
     }
 
 }

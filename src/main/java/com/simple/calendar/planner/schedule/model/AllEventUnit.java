@@ -357,6 +357,11 @@ public class AllEventUnit extends BaseObservable implements Parcelable {
         return eventId.equals(that.eventId);
     }
 
+    @Override
+    public int hashCode() {
+        return eventId != null ? eventId.hashCode() : 0;
+    }
+
     /**
      * Sorts the latest start first. Long.compare avoids the overflow that subtracting two long
      * millisecond values could cause when they are cast to int.

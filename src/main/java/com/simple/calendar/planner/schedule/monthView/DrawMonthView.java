@@ -107,7 +107,7 @@ public class DrawMonthView extends View {
             handleTapUp(e);
             // The hosting context must be a HomeActivity; this cast sits outside the try.
             HomeActivity homeActivity = (HomeActivity) mContext;
-            if (homeActivity != null && selected_cell != -1) {
+            if (homeActivity != null && selected_cell >= 0 && dayModels != null && selected_cell < dayModels.size()) {
                 try {
                     DayModel dayModel = dayModels.get(selected_cell);
                     homeActivity.selectdateFromMonthPager(dayModel.getCurrent_year(), dayModel.getMonth_of_Year(), dayModel.getDay_of_month());
@@ -507,7 +507,9 @@ public class DrawMonthView extends View {
             return;
         }
         int _x = (int) (xxx / each_cell_width);
+        _x = Math.min(_x, 6);
         int _y = (int) ((yyy - day_Height) / each_cell_height);
+        _y = Math.min(_y, 5);
         selected_cell = _y * 7 + _x;
 
         animateSelection(xxx, yyy, _x, _y);

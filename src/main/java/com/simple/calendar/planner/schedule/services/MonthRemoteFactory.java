@@ -65,9 +65,8 @@ public class MonthRemoteFactory implements RemoteViewsService.RemoteViewsFactory
         } else if (AppPref.getFirstDayOfWeek(context).equals(Constant.SUNDAY)) {
             firstDayOfTheWeek = monthCalendarEnd.get(Calendar.DAY_OF_WEEK) - 1;
         } else if (AppPref.getFirstDayOfWeek(context).equals(Constant.SATURDAY)) {
-            // A month starting on Saturday gives 7 here, so a whole row of the previous month
-            // comes first.
-            firstDayOfTheWeek = monthCalendarEnd.get(Calendar.DAY_OF_WEEK);
+            // A month starting on Saturday gives 0 here, so the 1st takes the first cell.
+            firstDayOfTheWeek = monthCalendarEnd.get(Calendar.DAY_OF_WEEK) % 7;
         }
         monthCalendarEnd.add(Calendar.DAY_OF_MONTH, -(firstDayOfTheWeek));
 

@@ -87,6 +87,18 @@ public class WidgetsTest {
     }
 
     @Test
+    public void monthGridWithSaturdayFirstOpensOnTheFirstOfAMonthBeginningOnSaturday() {
+        Calendar may = Calendar.getInstance();
+        may.set(2027, Calendar.MAY, 15, 12, 0, 0);   // 1 May 2027 is a Saturday
+        SystemClock.setCurrentTimeMillis(may.getTimeInMillis());
+        AppPref.setFirstDayOfWeek(app, Constant.SATURDAY);
+        Calendar first = Calendar.getInstance();
+        first.setTime(MonthRemoteFactory.widgetDates(app).get(0));
+        assertEquals(1, first.get(Calendar.DAY_OF_MONTH));
+        assertEquals(Calendar.MAY, first.get(Calendar.MONTH));
+    }
+
+    @Test
     public void dayListShowsNoDataWhenTodayIsEmpty() {
         insert("tomorrow", todayAt(10, 1));
         View view = widgets.getViewFor(widgets.createWidget(OneDayEventListWidget.class, R.layout.one_day_event_list_widget));

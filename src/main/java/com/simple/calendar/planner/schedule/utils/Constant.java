@@ -259,7 +259,7 @@ public class Constant {
                 .toLocalDate();
 
         LocalDate nextMonthDate = currentDate.plusMonths(1)
-                .withDayOfMonth(currentDate.getDayOfMonth());
+                .withDayOfMonth(Math.min(currentDate.getDayOfMonth(), currentDate.plusMonths(1).lengthOfMonth()));
 
         long nextMonthMilliseconds = nextMonthDate.atStartOfDay(ZoneOffset.UTC)
                 .toInstant()
@@ -278,7 +278,7 @@ public class Constant {
                 .toLocalDate();
 
         LocalDate nextYearDate = currentDate.plusYears(1)
-                .withDayOfMonth(currentDate.getDayOfMonth());
+                .withDayOfMonth(Math.min(currentDate.getDayOfMonth(), currentDate.plusYears(1).lengthOfMonth()));
 
         long nextYearMilliseconds = nextYearDate.atStartOfDay(ZoneOffset.UTC)
                 .toInstant()
@@ -571,13 +571,13 @@ public class Constant {
         int currentDayOfWeek;
 
         if (AppPref.getFirstDayOfWeek(context).equals(MONDAY)) {
-            currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 2;
+            currentDayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         }
         else if (AppPref.getFirstDayOfWeek(context).equals(SUNDAY)) {
             currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         }
         else if (AppPref.getFirstDayOfWeek(context).equals(SATURDAY)) {
-            currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+            currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) % 7;
         }else {
             // An unrecognised first-day preference puts the 1st of the month in the first cell.
             currentDayOfWeek = 0;

@@ -319,7 +319,7 @@ public class DBConstant {
         // text as rows in the Danish, German and Norwegian blocks.
         appDatabase.tagUnitDao().insert(new TagUnit("Persoonlijk", Constant.EVENT, language));
         appDatabase.tagUnitDao().insert(new TagUnit("Verjaardag", Constant.EVENT, language));
-        appDatabase.tagUnitDao().insert(new TagUnit("Verjaardag", Constant.EVENT, language));
+        appDatabase.tagUnitDao().insert(new TagUnit("Jubileum", Constant.EVENT, language));
         appDatabase.tagUnitDao().insert(new TagUnit("Sportschool", Constant.EVENT, language));
         appDatabase.tagUnitDao().insert(new TagUnit("Training", Constant.EVENT, language));
         appDatabase.tagUnitDao().insert(new TagUnit("Niet op kantoor", Constant.EVENT, language));
@@ -1044,7 +1044,7 @@ public class DBConstant {
         appDatabase.countryHolidayDao().insert(new HolidayCountry(71,"mali_flag", context.getString(R.string.mali),"en.ml#holiday@group.v.calendar.google.com",insideActive));
         appDatabase.countryHolidayDao().insert(new HolidayCountry(72,"malta_flag", context.getString(R.string.malta),"en.mt#holiday@group.v.calendar.google.com",insideActive));
         appDatabase.countryHolidayDao().insert(new HolidayCountry(73,"martinique_flag", context.getString(R.string.martinique),"en.mq#holiday@group.v.calendar.google.com",insideActive));
-        appDatabase.countryHolidayDao().insert(new HolidayCountry(74,"mauritius_flag", context.getString(R.string.mauritius),"en.mq#holiday@group.v.calendar.google.com",insideActive));
+        appDatabase.countryHolidayDao().insert(new HolidayCountry(74,"mauritius_flag", context.getString(R.string.mauritius),"en.mu#holiday@group.v.calendar.google.com",insideActive));
         appDatabase.countryHolidayDao().insert(new HolidayCountry(75,"mexico_flag", context.getString(R.string.mexico),"en.mexican#holiday@group.v.calendar.google.com",insideActive));
         appDatabase.countryHolidayDao().insert(new HolidayCountry(76,"moldova_flag", context.getString(R.string.moldova),"en.md#holiday@group.v.calendar.google.com",insideActive));
         appDatabase.countryHolidayDao().insert(new HolidayCountry(77,"monaco_flag", context.getString(R.string.monaco),"en.mc#holiday@group.v.calendar.google.com",insideActive));

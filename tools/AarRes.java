@@ -115,13 +115,14 @@ public class AarRes {
         Path assets = out.resolve("merged-assets");
         List<Path> assetDirs = new ArrayList<>();
         if (o.containsKey("assets")) assetDirs.add(Paths.get(o.get("assets")));
+        Set<Path> copied = new HashSet<>();
         try (DirectoryStream<Path> ds = Files.newDirectoryStream(Paths.get(o.get("aars")))) { for (Path d : ds) assetDirs.add(d.resolve("assets")); }
         for (Path src : assetDirs) {
             if (!Files.isDirectory(src)) continue;
             try (var w = Files.walk(src)) {
                 for (Path f : (Iterable<Path>) w::iterator) {
                     Path t = assets.resolve(src.relativize(f).toString());
-                    if (Files.isDirectory(f)) Files.createDirectories(t); else if (!Files.exists(t)) Files.copy(f, t);
+                    if (Files.isDirectory(f)) Files.createDirectories(t); else if (copied.add(t)) Files.copy(f, t, StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         }
@@ -183,11 +184,11 @@ public class AarRes {
                     String rootTag = " android:tag=\"" + folder + "/" + name + "_0\"";
                     body = body.substring(0, rm.end()) + ns + rootTag + body.substring(rm.end());
                     // views with binding expressions
-                    Matcher em = Pattern.compile("<([A-Za-z][\\w.]*)([^>]*?@\\{[^>]*?)(/?>)", Pattern.DOTALL).matcher(body);
+                    Matcher em = Pattern.compile("<([A-Za-z][\\w.]*)([^>]*?@=?\\{[^>]*?)(/?>)", Pattern.DOTALL).matcher(body);
                     StringBuilder sb = new StringBuilder();
                     int n = 1;
                     while (em.find()) {
-                        String attrs = em.group(2).replaceAll("\\s+[\\w:]+=\"@\\{[^\"]*\"", "");
+                        String attrs = em.group(2).replaceAll("\\s+[\\w:]+=\"@=?\\{[^\"]*\"", "");
                         boolean isRoot = em.start() == rm.start();
                         String tag = isRoot || attrs.contains("android:tag=") ? "" : " android:tag=\"binding_" + (n++) + "\"";
                         em.appendReplacement(sb, Matcher.quoteReplacement("<" + em.group(1) + attrs + tag + em.group(3)));

@@ -3,6 +3,7 @@ package com.simple.calendar.planner.schedule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +29,7 @@ import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.databinding.ItemSubeventListBinding;
 import com.simple.calendar.planner.schedule.databinding.ItemTextDialogBinding;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
+import com.simple.calendar.planner.schedule.utils.Constant;
 import com.simple.calendar.planner.schedule.utils.DBConstant;
 
 import org.junit.Before;
@@ -190,6 +193,95 @@ public class EventScreensTest {
         rows = db.calendarUnitDao().getAllEvent();
         assertEquals(2, rows.size());
         assertEquals("Gym", rows.get(1).getTitle());
+    }
+
+    @Test
+    public void deleteOnAPlainEventAfterARepeatingOnesSheetRemovesJustThatEvent() throws Exception {
+        EventAddActivity add = addScreen("Gym");
+        repeatWeeklyMonThuFourTimes(add);
+        save(add);
+        // as the calendar sync stores it: no repeat; two months on, so it is the list's last row
+        long start = System.currentTimeMillis() + 60 * 86400000L;
+        db.calendarUnitDao().insert(new AllEventUnit("imported", "Dentist", Constant.EVENT, "", start, 0, null, start + 3600000L, false, "", "", 0, 0, "", false));
+        ListEventActivity list = sheetOf(0);
+        list.click(4);
+        list.bottomSheetDialog.findViewById(R.id.delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNull(confirm.findViewById(R.id.allEventRl));
+        confirm.findViewById(R.id.done).performClick();
+        List<AllEventUnit> rows = db.calendarUnitDao().getAllEvent();
+        assertEquals(4, rows.size());
+        for (AllEventUnit row : rows) assertEquals("Gym", row.getTitle());
+    }
+
+    /** Daily, ending after 4 times, chosen in the repeat dialog. */
+    private void repeatDailyFourTimes(EventAddActivity add) {
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDayViewRl).performClick();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        pickInPopup(3);
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        idle();
+    }
+
+    private void pickInPopup(int pos) {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        ((ItemTextDialogBinding) DataBindingUtil.getBinding(row(popup.getContentView().findViewById(R.id.recyclerViewDay), pos))).timesClick.performClick();
+    }
+
+    private EventAddActivity editScreen(int pos) {
+        ListEventActivity list = sheetOf(pos);
+        list.bottomSheetDialog.findViewById(R.id.edit).performClick();
+        return Robolectric.buildActivity(EventAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void doneInTheRepeatAndCountDialogsKeepsAStoredCount() throws Exception {
+        EventAddActivity add = addScreen("Run");
+        repeatDailyFourTimes(add);
+        save(add);
+        EventAddActivity update = editScreen(0);
+        String fourTimes = update.getString(R.string.repeat_ends_for) + "4 " + update.getString(R.string.times);
+        TextView ends = update.findViewById(R.id.repeatedTime);
+
+        update.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.done).performClick();
+        assertEquals(fourTimes, ends.getText().toString());
+
+        update.findViewById(R.id.repeatRl).performClick();
+        repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.repeatEndAtLL).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        assertEquals(fourTimes, ends.getText().toString());
+    }
+
+    @Test
+    public void newIntervalForADailySeriesKeepsItsCountAndLength() throws Exception {
+        EventAddActivity add = addScreen("Run");
+        repeatDailyFourTimes(add);
+        save(add);
+        EventAddActivity update = editScreen(0);
+        update.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyDaySelectLL).performClick();
+        pickInPopup(1); // every 2 days
+        repeat.findViewById(R.id.done).performClick();
+        update.findViewById(R.id.saveEventBtn).performClick();
+        choose(R.id.allEventRl);
+        List<AllEventUnit> rows = savedBy(update);
+        assertEquals(4, rows.size());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(60 * 60 * 1000L, rows.get(i).getEndDate() - rows.get(i).getStartDate());
+            if (i > 0) assertEquals(2 * 86400000L, rows.get(i).getStartDate() - rows.get(i - 1).getStartDate());
+        }
     }
 
     @Test

@@ -139,6 +139,17 @@ public class TaskScreensTest {
     }
 
     @Test
+    public void recreatedListKeepsOneSetOfTabsAndShowsTodaysTask() throws Exception {
+        saveTask("Pack", 0);
+        openList();
+        listScreen.recreate();
+        list = listScreen.get();
+        waitFor(() -> !list.todayTaskList.isEmpty());
+        assertEquals(4, list.getSupportFragmentManager().getFragments().size());
+        assertEquals("Pack", this.<TextView>row(R.id.todayRecycle, R.id.taskTitleTxt).getText().toString());
+    }
+
+    @Test
     public void tomorrowsTaskIsOnlyUnderTomorrowAndItsDoneBoxIsStored() throws Exception {
         AllEventUnit task = saveTask("Call", 1);
         openList();
@@ -193,6 +204,33 @@ public class TaskScreensTest {
             at.setTimeInMillis(task.getStartDate());
             assertEquals(List.of("Call the plumber", 9, 0), List.of(task.getTitle(), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
         }
+    }
+
+    @Test
+    public void weeklyTaskRowsEachLastOneHour() throws Exception {
+        TaskAddActivity add = newTask("Gym", 0);
+        add.findViewById(R.id.startTimeSelectBtn).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(0, 0); // earlier today, so before the screen's own default end
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        add.findViewById(R.id.repeatRl).performClick();
+        Dialog repeat = ShadowDialog.getLatestDialog();
+        repeat.findViewById(R.id.everyWeekViewRl).performClick();
+        repeat.findViewById(R.id.repeatWeekEndAtLL).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+        add.findViewById(R.id.saveEventBtn).performClick();
+        waitFor(add::isFinishing);
+        List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();
+        assertEquals(3, tasks.size());
+        for (AllEventUnit task : tasks) assertEquals(60 * 60000L, task.getEndDate() - task.getStartDate());
     }
 
     @Test

@@ -153,9 +153,9 @@ public class MeetingAddActivity extends BaseActivity {
                 this.binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(this.meetingUnit.getAvailability())));
                 // End = start + duration minutes × 60 × 1000. The 30-minute default adds 1,800,000
                 // ms.
-                this.binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(this.meetingUnit.getAvailability())).longValue() + ((Long.valueOf(this.meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                this.binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(this.meetingUnit.getAvailability()) + Long.parseLong(this.meetingUnit.getDuration()) * 60 * 1000));
                 this.binding.startTime.setText(Constant.gethrFromMillisecondList(this,Long.valueOf(this.meetingUnit.getAvailability())));
-                this.binding.endTime.setText(Constant.gethrFromMillisecondList(this,Long.valueOf((Long.valueOf(this.meetingUnit.getAvailability())).longValue() + ((Long.valueOf(this.meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                this.binding.endTime.setText(Constant.gethrFromMillisecondList(this,Long.parseLong(this.meetingUnit.getAvailability()) + Long.parseLong(this.meetingUnit.getDuration()) * 60 * 1000));
                 this.binding.saveEventBtn.saveBtn.setText(ContextCompat.getString(this, R.string.save));
                 this.binding.toolTitle.setText(ContextCompat.getString(this, R.string.create_meeting));
                 return;
@@ -268,7 +268,7 @@ public class MeetingAddActivity extends BaseActivity {
                                         binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.parseLong(sDate)) +
                                                 ((Long.parseLong(meetingUnit.getDuration())) * 60 * 1000))));
                                         binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                                        binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(Long.parseLong(sDate) + ((Long.parseLong(meetingUnit.getDuration())) * 60 * 1000))));
+                                        binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
 
                                     }
                                 }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), (AppPref.getTimeFormate(getApplicationContext())).equals(Constant.HOUR_24));
@@ -608,14 +608,14 @@ public class MeetingAddActivity extends BaseActivity {
                     customDialogBinding.numTxt.setMaxValue(59);
                     customDialogBinding.numTxt.setValue(MeetingAddActivity.this.num);
                     // Preview = start − num minutes, so 1 minute moves it back 60,000 ms.
-                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 1000), MeetingAddActivity.this));
+                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 1000), MeetingAddActivity.this));
                 } else if (MeetingAddActivity.this.option == 2) {
                     MeetingAddActivity.this.num = 1;
                     customDialogBinding.numTxt.setMinValue(1);
                     customDialogBinding.numTxt.setMaxValue(23);
                     customDialogBinding.numTxt.setValue(MeetingAddActivity.this.num);
                     // One hour is 60 × 60,000 = 3,600,000 ms.
-                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 60000), MeetingAddActivity.this));
+                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 60000), MeetingAddActivity.this));
                 } else if (MeetingAddActivity.this.option == 3) {
                     // With no whole day available, the picker collapses to 0 and the preview
                     // equals the start. Pressing Done then stores a reminder of 0 minutes.
@@ -624,7 +624,7 @@ public class MeetingAddActivity extends BaseActivity {
                         customDialogBinding.numTxt.setValue(MeetingAddActivity.this.num);
                         customDialogBinding.numTxt.setMinValue(MeetingAddActivity.this.num);
                         customDialogBinding.numTxt.setMaxValue(0);
-                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
+                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
                         return;
                     }
                     MeetingAddActivity.this.num = 1;
@@ -632,7 +632,7 @@ public class MeetingAddActivity extends BaseActivity {
                     customDialogBinding.numTxt.setMinValue(MeetingAddActivity.this.num);
                     customDialogBinding.numTxt.setMaxValue(MeetingAddActivity.this.maxDay);
                     // One day is 60 × 60 × 24 × 1000 = 86,400,000 ms.
-                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
+                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
                 }
             }
         });
@@ -643,15 +643,15 @@ public class MeetingAddActivity extends BaseActivity {
                 MeetingAddActivity.this.num = customDialogBinding.numTxt.getValue();
                 if (MeetingAddActivity.this.option == 1) {
                     // A start of 0 leaves the preview as it was.
-                    if ((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
-                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 1000), MeetingAddActivity.this));
+                    if (Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
+                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 1000), MeetingAddActivity.this));
                     }
                 } else if (MeetingAddActivity.this.option == 2) {
-                    if ((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
-                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 60000), MeetingAddActivity.this));
+                    if (Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
+                        customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 60000), MeetingAddActivity.this));
                     }
-                } else if (MeetingAddActivity.this.option == 3 && (Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
-                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
+                } else if (MeetingAddActivity.this.option == 3 && Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
+                    customDialogBinding.reminderDateTxt.setText(Constant.getCurrentDayFromMillisecond1(Long.parseLong(MeetingAddActivity.this.sDate) - ((long) MeetingAddActivity.this.num * 60 * 60 * 24 * 1000), MeetingAddActivity.this));
                 }
             }
         });
@@ -667,7 +667,7 @@ public class MeetingAddActivity extends BaseActivity {
         customDialogBinding.done.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (MeetingAddActivity.this.option == 1) {
-                    if ((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
+                    if (Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
                         meetingUnit.setReminder(MeetingAddActivity.this.num);
                         binding.reminderTxt.setVisibility(View.VISIBLE);
                         // The label is built from num and the unit string, not from
@@ -675,12 +675,12 @@ public class MeetingAddActivity extends BaseActivity {
                         binding.reminderTxt.setText(MeetingAddActivity.this.num + MeetingAddActivity.this.getString(R.string.minutes_before));
                     }
                 } else if (MeetingAddActivity.this.option == 2) {
-                    if ((Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
+                    if (Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
                         meetingUnit.setReminder(MeetingAddActivity.this.num * 60);
                         binding.reminderTxt.setVisibility(View.VISIBLE);
                         binding.reminderTxt.setText(MeetingAddActivity.this.num + MeetingAddActivity.this.getString(R.string.hours_before));
                     }
-                } else if (MeetingAddActivity.this.option == 3 && (Long.valueOf(MeetingAddActivity.this.sDate)).longValue() != 0) {
+                } else if (MeetingAddActivity.this.option == 3 && Long.parseLong(MeetingAddActivity.this.sDate) != 0) {
                     meetingUnit.setReminder(MeetingAddActivity.this.num * 1440);
                     binding.reminderTxt.setVisibility(View.VISIBLE);
                     binding.reminderTxt.setText(MeetingAddActivity.this.num + MeetingAddActivity.this.getString(R.string.days_before));
@@ -755,9 +755,9 @@ public class MeetingAddActivity extends BaseActivity {
         }
         binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(meetingUnit.getAvailability())));
         // End = start + duration × 60,000 ms, as on the create path.
-        binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(meetingUnit.getAvailability())).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+        binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(meetingUnit.getAvailability()) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
         binding.startTime.setText(Constant.gethrFromMillisecondList(this,Long.valueOf(meetingUnit.getAvailability())));
-        binding.endTime.setText(Constant.gethrFromMillisecondList(this,Long.valueOf((Long.valueOf(meetingUnit.getAvailability())).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+        binding.endTime.setText(Constant.gethrFromMillisecondList(this,Long.parseLong(meetingUnit.getAvailability()) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
 
         binding.reminderTxt.setVisibility(View.VISIBLE);
         binding.reminderTxt.setText(Constant.convertDuration(this,meetingUnit.getReminder()));
@@ -853,9 +853,9 @@ public class MeetingAddActivity extends BaseActivity {
                 // End times move only once a start exists.
                 if (sDate != null) {
                     binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(sDate)));
-                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                     binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                 }
                 dialog.dismiss();
             }
@@ -876,9 +876,9 @@ public class MeetingAddActivity extends BaseActivity {
                 binding.meetingduration.setText(getString(R.string._30_minutes));
                 if (sDate != null) {
                     binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(sDate)));
-                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                     binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                 }
                 dialog.dismiss();
 
@@ -900,9 +900,9 @@ public class MeetingAddActivity extends BaseActivity {
                 binding.meetingduration.setText(getString(R.string._45_minutes));
                 if (sDate != null) {
                     binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(sDate)));
-                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                     binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                 }
                 dialog.dismiss();
 
@@ -924,9 +924,9 @@ public class MeetingAddActivity extends BaseActivity {
                 binding.meetingduration.setText(getString(R.string._1_hour));
                 if (sDate != null) {
                     binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(sDate)));
-                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                     binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                 }
                 dialog.dismiss();
 
@@ -948,9 +948,9 @@ public class MeetingAddActivity extends BaseActivity {
                 binding.meetingduration.setText(getString(R.string._2_hour));
                 if (sDate != null) {
                     binding.startDate.setText(Constant.getPrintFromMillisecond(Long.valueOf(sDate)));
-                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endDate.setText(Constant.getPrintFromMillisecond(Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                     binding.startTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf(sDate)));
-                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.valueOf((Long.valueOf(sDate)).longValue() + ((Long.valueOf(meetingUnit.getDuration())).longValue() * 60 * 1000))));
+                    binding.endTime.setText(Constant.gethrFromMillisecondList(MeetingAddActivity.this,Long.parseLong(sDate) + Long.parseLong(meetingUnit.getDuration()) * 60 * 1000));
                 }
                 dialog.dismiss();
 

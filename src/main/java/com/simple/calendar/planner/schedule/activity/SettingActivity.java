@@ -478,7 +478,7 @@ public class SettingActivity extends BaseActivity {
             List<AllEventSyncItem> events = entry.getValue();
 
             View calendarView = inflater.inflate(R.layout.event_email_item, timeBinding.containerLayout, false);
-            TextView accountNameText = (TextView) calendarView.findViewById(R.id.emailName);
+            TextView accountNameText = calendarView.findViewById(R.id.emailName);
 
             accountNameText.setText(accountName);
             timeBinding.containerLayout.addView(calendarView);

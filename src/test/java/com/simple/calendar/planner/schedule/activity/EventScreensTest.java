@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Jobs 15-17 and 27-28: create, list, edit, delete and search events through their screens. */
+/** Create, list, edit, delete and search events through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreensTest {
     private Application app;

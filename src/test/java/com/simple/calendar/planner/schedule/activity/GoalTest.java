@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 24 and 25: set a goal through its three screens, list it, complete it, delete it, remind. */
+/** Goals: set one through its three screens, list it, complete it, delete it, remind. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalTest {
     private Application app;

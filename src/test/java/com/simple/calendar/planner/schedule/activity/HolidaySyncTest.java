@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
-/** Holiday sync (job 9): done on the country screen fetches the chosen country's holidays from the calendar stand-in. */
+/** Holiday sync: done on the country screen fetches the chosen country's holidays from the calendar stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidaySyncTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-/** Job 26: countdown events of today and the days left to the others. */
+/** Countdown events of today and the days left to the others. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowCountdownActivityTest {
 

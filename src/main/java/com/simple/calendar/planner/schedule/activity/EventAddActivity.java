@@ -2387,7 +2387,6 @@ public class EventAddActivity extends BaseActivity {
                             // An earlier end date. As many trailing rows are deleted as there are
                             // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
-                            LocalDate startDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(position).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
                             long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {
@@ -2583,7 +2582,6 @@ public class EventAddActivity extends BaseActivity {
                             // An earlier end date. As many trailing rows are deleted as there are
                             // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
-                            LocalDate startDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(position).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
                             long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {

@@ -2572,9 +2572,7 @@ public class ReminderAddActivity extends BaseActivity {
                                 repeatMonth(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipMonth, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumMonth, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
-                                java.time.LocalDate firstRepeateDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(iNdex).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
-                                long dayDiff = ChronoUnit.DAYS.between(firstRepeateDate, finalRepeatationDate);
                                 long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
@@ -2751,9 +2749,7 @@ public class ReminderAddActivity extends BaseActivity {
                                 repeatYear(startDate, finalRepeatationDate, startDate, startDateList, endDateList, dayDiff, repeatSchedule.isNumTypeOrDate, repeatedSkipYear, repeatSchedule, allEventUnit1, newRepeatTime, repeatNumYear, getStartTime, getEndTime);
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
-                                java.time.LocalDate firstRepeateDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(iNdex).getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate();
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
-                                long dayDiff = ChronoUnit.DAYS.between(firstRepeateDate, finalRepeatationDate);
                                 long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {

@@ -1983,10 +1983,6 @@ public class TaskAddActivity extends BaseActivity {
                                 int e=calendarUnitRepeatList.size()-1;
 
 
-                                java.time.LocalDate latestDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(e).getStartDate())
-                                        .atZone(ZoneId.systemDefault())
-                                        .toLocalDate();
-
                                 java.time.LocalDate tillDate = Instant.ofEpochMilli(select_repeatationDate)
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
@@ -2234,10 +2230,6 @@ public class TaskAddActivity extends BaseActivity {
 
                                 int e=calendarUnitRepeatList.size()-1;
 
-
-                                java.time.LocalDate latestDate = Instant.ofEpochMilli(calendarUnitRepeatList.get(e).getStartDate())
-                                        .atZone(ZoneId.systemDefault())
-                                        .toLocalDate();
 
                                 java.time.LocalDate tillDate = Instant.ofEpochMilli(select_repeatationDate)
                                         .atZone(ZoneId.systemDefault())

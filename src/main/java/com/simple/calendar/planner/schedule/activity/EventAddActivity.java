@@ -2388,7 +2388,7 @@ public class EventAddActivity extends BaseActivity {
                             // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
-                            long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
+                            long dayCount = Constant.countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {
                                 if (position >= calendarUnitRepeatList.size() - dayCount) {
 
@@ -2583,7 +2583,7 @@ public class EventAddActivity extends BaseActivity {
                             // occurrences after the new end date.
                             int position = calendarUnitRepeatList.size() - 1;
                             LocalDate endDate = Instant.ofEpochMilli(repeatationData).atZone(ZoneId.systemDefault()).toLocalDate();
-                            long dayCount = countAfterDate(calendarUnitRepeatList, endDate);
+                            long dayCount = Constant.countAfterDate(calendarUnitRepeatList, endDate);
                             while (position >= 0) {
                                 if (position >= calendarUnitRepeatList.size() - dayCount) {
 
@@ -2761,16 +2761,6 @@ public class EventAddActivity extends BaseActivity {
             }
         }
         return -1;
-    }
-
-    private long countAfterDate(List<AllEventUnit> units, LocalDate lastDate) {
-        long count = 0;
-        for (AllEventUnit unit : units) {
-            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
-                count++;
-            }
-        }
-        return count;
     }
 
     /**

@@ -2573,7 +2573,7 @@ public class ReminderAddActivity extends BaseActivity {
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
-                                long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
+                                long loop = Constant.countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
@@ -2750,7 +2750,7 @@ public class ReminderAddActivity extends BaseActivity {
                             } else {
                                 int iNdex = calendarUnitRepeatList.size() - 1;
                                 java.time.LocalDate finalRepeatationDate = Instant.ofEpochMilli(repeatationDate).atZone(ZoneId.systemDefault()).toLocalDate();
-                                long loop = countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
+                                long loop = Constant.countAfterDate(calendarUnitRepeatList, finalRepeatationDate);
 
                                 while (iNdex >= 0 && iNdex >= calendarUnitRepeatList.size() - loop) {
                                     database.calendarUnitDao().delete(calendarUnitRepeatList.get(iNdex));
@@ -2957,16 +2957,6 @@ public class ReminderAddActivity extends BaseActivity {
             }
         }
         return position;
-    }
-
-    private long countAfterDate(List<AllEventUnit> units, java.time.LocalDate lastDate) {
-        long count = 0;
-        for (AllEventUnit unit : units) {
-            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
-                count++;
-            }
-        }
-        return count;
     }
 
     private void deleteAllRedundantEvent(List<AllEventUnit> calendarUnitRepeatList) {

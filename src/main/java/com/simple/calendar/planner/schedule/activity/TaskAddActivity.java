@@ -1987,7 +1987,7 @@ public class TaskAddActivity extends BaseActivity {
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
                                 // The tail trim removes as many events as start after the new end.
-                                long countSkip=countAfterDate(calendarUnitRepeatList, tillDate);
+                                long countSkip=Constant.countAfterDate(calendarUnitRepeatList, tillDate);
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
 
@@ -2235,7 +2235,7 @@ public class TaskAddActivity extends BaseActivity {
                                         .atZone(ZoneId.systemDefault())
                                         .toLocalDate();
                                 // The tail trim removes as many events as start after the new end.
-                                long countSkip=countAfterDate(calendarUnitRepeatList, tillDate);
+                                long countSkip=Constant.countAfterDate(calendarUnitRepeatList, tillDate);
 
                                 while ( e >= 0 && e >= calendarUnitRepeatList.size()-countSkip) {
 
@@ -3744,16 +3744,6 @@ int findReminderPosition(List<AllEventUnit> eventUnitList, AllEventUnit targetEv
             }
         }
         return -1; // No match found
-    }
-
-    private long countAfterDate(List<AllEventUnit> units, java.time.LocalDate lastDate) {
-        long count = 0;
-        for (AllEventUnit unit : units) {
-            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
-                count++;
-            }
-        }
-        return count;
     }
 
     /**

@@ -784,4 +784,15 @@ public class Constant {
 
         return endDateInMillis;
     }
+
+    /** How many of the units start on a local day after lastDate; the tail trims delete that many rows. */
+    public static long countAfterDate(List<AllEventUnit> units, LocalDate lastDate) {
+        long count = 0;
+        for (AllEventUnit unit : units) {
+            if (Instant.ofEpochMilli(unit.getStartDate()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(lastDate)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.simple.calendar.planner.schedule.activity.TaskScreensTest.endRepeatAfter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,14 +98,7 @@ public class EventScreensTest {
         repeat.findViewById(R.id.everyWeekViewRl).performClick();
         int[] days = {R.id.txtMon, R.id.txtTue, R.id.txtWed, R.id.txtThu, R.id.txtFri, R.id.txtSat, R.id.txtSun};
         for (int i = 0; i < 7; i++) ((CompoundButton) repeat.findViewById(days[i])).setChecked(i == 0 || i == 3);
-        repeat.findViewById(R.id.repeatWeekEndAtLL).performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
-        Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.countClick).performClick();
-        PopupWindow times = shadowOf(app).getLatestPopupWindow();
-        ((ItemTextDialogBinding) DataBindingUtil.getBinding(row(times.getContentView().findViewById(R.id.recyclerViewDay), 3))).timesClick.performClick();
-        count.findViewById(R.id.done).performClick();
-        repeat.findViewById(R.id.done).performClick();
+        endRepeatAfter(repeat, R.id.repeatWeekEndAtLL, 3); // 4 times
         idle();
     }
 
@@ -131,9 +125,7 @@ public class EventScreensTest {
         assertEquals("Dentist", ((ItemSubeventListBinding) DataBindingUtil.getBinding(row(rv, 0))).eventTitletxt.getText().toString());
 
         // a single event is updated at once, without the "this / following / all" question
-        ListEventActivity sheet = sheetOf(0);
-        sheet.bottomSheetDialog.findViewById(R.id.edit).performClick();
-        EventAddActivity update = Robolectric.buildActivity(EventAddActivity.class, shadowOf(sheet).getNextStartedActivity()).setup().get();
+        EventAddActivity update = editScreen(0);
         ((EditText) update.findViewById(R.id.eventTitleTxt)).setText("Dentist at 4");
         assertEquals("Dentist at 4", save(update).get(0).getTitle());
     }
@@ -173,9 +165,7 @@ public class EventScreensTest {
         repeatWeeklyMonThuFourTimes(add);
         save(add);
 
-        ListEventActivity list = sheetOf(2);
-        list.bottomSheetDialog.findViewById(R.id.edit).performClick();
-        EventAddActivity update = Robolectric.buildActivity(EventAddActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        EventAddActivity update = editScreen(2);
         ((EditText) update.findViewById(R.id.eventTitleTxt)).setText("Swim");
         update.findViewById(R.id.saveEventBtn).performClick();
         choose(R.id.featureRl);
@@ -219,13 +209,7 @@ public class EventScreensTest {
         add.findViewById(R.id.repeatRl).performClick();
         Dialog repeat = ShadowDialog.getLatestDialog();
         repeat.findViewById(R.id.everyDayViewRl).performClick();
-        repeat.findViewById(R.id.repeatEndAtLL).performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
-        Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.countClick).performClick();
-        pickInPopup(3);
-        count.findViewById(R.id.done).performClick();
-        repeat.findViewById(R.id.done).performClick();
+        endRepeatAfter(repeat, R.id.repeatEndAtLL, 3); // 4 times
         idle();
     }
 

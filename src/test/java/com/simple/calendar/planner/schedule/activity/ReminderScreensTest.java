@@ -1,5 +1,6 @@
 package com.simple.calendar.planner.schedule.activity;
 
+import static com.simple.calendar.planner.schedule.activity.TaskScreensTest.endRepeatAfter;
 import static com.simple.calendar.planner.schedule.activity.TaskScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,16 +141,7 @@ public class ReminderScreensTest {
         edit.findViewById(R.id.repeatRl).performClick();
         Dialog repeat = ShadowDialog.getLatestDialog();
         repeat.findViewById(R.id.isEveryDay).performClick();
-        repeat.findViewById(R.id.repeatEndAtLL).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
-        Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.countClick).performClick();
-        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
-        times.measure(0, 0);
-        times.layout(0, 0, 1000, 2000);
-        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
-        count.findViewById(R.id.done).performClick();
-        repeat.findViewById(R.id.done).performClick();
+        endRepeatAfter(repeat, R.id.repeatEndAtLL, 2); // 3 times
         edit.findViewById(R.id.saveEventBtn).performClick();
         waitFor(edit::isFinishing);
         assertEquals(3, MainDatabase.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().calendarUnitDao().getAllReminder().size());

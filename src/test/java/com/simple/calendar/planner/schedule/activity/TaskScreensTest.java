@@ -113,6 +113,27 @@ public class TaskScreensTest {
         return add;
     }
 
+    private static void pickStartTime(TaskAddActivity add, int hour) {
+        add.findViewById(R.id.startTimeSelectBtn).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** In the open repeat dialog: ends the repeat after the count at that row of the count popup, then closes both dialogs. */
+    static void endRepeatAfter(Dialog repeat, int endAtId, int countRow) {
+        repeat.findViewById(endAtId).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
+        Dialog count = ShadowDialog.getLatestDialog();
+        count.findViewById(R.id.countClick).performClick();
+        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
+        times.measure(0, 0);
+        times.layout(0, 0, 1000, 2000);
+        times.findViewHolderForAdapterPosition(countRow).itemView.findViewById(R.id.timesClick).performClick();
+        count.findViewById(R.id.done).performClick();
+        repeat.findViewById(R.id.done).performClick();
+    }
+
     private void openList() throws InterruptedException {
         listScreen = Robolectric.buildActivity(ListTaskActivity.class).setup();
         list = listScreen.get();
@@ -166,23 +187,11 @@ public class TaskScreensTest {
     @Test
     public void allTasksEditOfADailySeriesKeepsItsOccurrencesAndTime() throws Exception {
         TaskAddActivity add = newTask("Call plumber", 1);
-        add.findViewById(R.id.startTimeSelectBtn).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickStartTime(add, 9);
         add.findViewById(R.id.repeatRl).performClick();
         Dialog repeat = ShadowDialog.getLatestDialog();
         repeat.findViewById(R.id.everyDayViewRl).performClick();
-        repeat.findViewById(R.id.repeatEndAtLL).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
-        Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.countClick).performClick();
-        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
-        times.measure(0, 0);
-        times.layout(0, 0, 1000, 2000);
-        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
-        count.findViewById(R.id.done).performClick();
-        repeat.findViewById(R.id.done).performClick();
+        endRepeatAfter(repeat, R.id.repeatEndAtLL, 2); // 3 times
         add.findViewById(R.id.saveEventBtn).performClick();
         waitFor(add::isFinishing);
 
@@ -209,23 +218,11 @@ public class TaskScreensTest {
     @Test
     public void weeklyTaskRowsEachLastOneHour() throws Exception {
         TaskAddActivity add = newTask("Gym", 0);
-        add.findViewById(R.id.startTimeSelectBtn).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(0, 0); // earlier today, so before the screen's own default end
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickStartTime(add, 0); // earlier today, so before the screen's own default end
         add.findViewById(R.id.repeatRl).performClick();
         Dialog repeat = ShadowDialog.getLatestDialog();
         repeat.findViewById(R.id.everyWeekViewRl).performClick();
-        repeat.findViewById(R.id.repeatWeekEndAtLL).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textViewRepeatCount).performClick();
-        Dialog count = ShadowDialog.getLatestDialog();
-        count.findViewById(R.id.countClick).performClick();
-        RecyclerView times = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerViewDay);
-        times.measure(0, 0);
-        times.layout(0, 0, 1000, 2000);
-        times.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.timesClick).performClick(); // 3 times
-        count.findViewById(R.id.done).performClick();
-        repeat.findViewById(R.id.done).performClick();
+        endRepeatAfter(repeat, R.id.repeatWeekEndAtLL, 2); // 3 times
         add.findViewById(R.id.saveEventBtn).performClick();
         waitFor(add::isFinishing);
         List<AllEventUnit> tasks = db().calendarUnitDao().getAllTask();

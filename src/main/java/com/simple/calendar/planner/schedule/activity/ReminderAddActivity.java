@@ -1621,7 +1621,7 @@ public class ReminderAddActivity extends BaseActivity {
             reminder.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(reminder);
             notificationSender.addNotification(this, reminder);
-            newAddList.add(new Gson().fromJson(new Gson().toJson(reminder), AllEventUnit.class));
+            newAddList.add(new AllEventUnit(reminder));
         }
     }
 
@@ -1862,7 +1862,7 @@ public class ReminderAddActivity extends BaseActivity {
             allEventUnit.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(allEventUnit);
             notificationSender.addNotification(this, allEventUnit);
-            newAddList.add(new Gson().fromJson(new Gson().toJson(allEventUnit), AllEventUnit.class));
+            newAddList.add(new AllEventUnit(allEventUnit));
 
         }
 
@@ -1946,7 +1946,7 @@ public class ReminderAddActivity extends BaseActivity {
             allEventUnit.setType(Constant.REMINDER);
             database.calendarUnitDao().insert(allEventUnit);
             notificationSender.addNotification(this, allEventUnit);
-            newAddList.add(new Gson().fromJson(new Gson().toJson(allEventUnit), AllEventUnit.class));
+            newAddList.add(new AllEventUnit(allEventUnit));
 
         }
 

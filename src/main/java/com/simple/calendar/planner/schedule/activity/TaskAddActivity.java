@@ -952,18 +952,13 @@ public class TaskAddActivity extends BaseActivity {
             }
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(copyUnit(aUnit));
+            newAddList.add(new AllEventUnit(aUnit));
         }
     }
 
     /**
      * Returns a separate copy of the unit so that later changes to it do not affect the copy.
      */
-    private AllEventUnit copyUnit(AllEventUnit unit) {
-        Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(unit), AllEventUnit.class);
-    }
-
     /**
      * An empty array also returns true.
      */
@@ -1070,7 +1065,7 @@ public class TaskAddActivity extends BaseActivity {
             aUnit.setRepeatObject(new Gson().toJson(rp));
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(copyUnit(aUnit));
+            newAddList.add(new AllEventUnit(aUnit));
 
         }
 
@@ -1202,7 +1197,7 @@ public class TaskAddActivity extends BaseActivity {
             }
             database.calendarUnitDao().insert(aUnit);
             notificationSender.addNotification(this, aUnit);
-            newAddList.add(copyUnit(aUnit));
+            newAddList.add(new AllEventUnit(aUnit));
 
         }
 

@@ -1620,11 +1620,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             bottomSheetDialog.dismiss();
         }
 
-        String selectedView = AppPref.getSelectedView(this);
-        CharSequence title = binding.TitleYear.getText();
-        dayView(oldUnit.getStartDate());
-        AppPref.setSelectedView(this, selectedView);
-        binding.TitleYear.setText(title);
+        keepingShownViewAndTitle(() -> dayView(oldUnit.getStartDate()));
         dayNoData();
         dayOneEventAdapter.updateList(onedayList);
         setUpcomingEventsAdapter();
@@ -2288,9 +2284,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(() -> {
                         binding.progressBar.setVisibility(View.VISIBLE);
-                        ExecutorService executor = Executors.newSingleThreadExecutor();
-                        executor.execute(HomeActivity.this::getCalendarsAndEvents);
-                        executor.shutdown();
+                        getCalendarsAndEventsInBackground();
                     }, 250);
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(HomeActivity.this, READ_CALENDAR)) {
@@ -2744,15 +2738,28 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // dayView and weekView write the selected view and the title; the shown ones stay.
-                String selectedView = AppPref.getSelectedView(HomeActivity.this);
-                CharSequence title = binding.TitleYear.getText();
-                dayView(currentDaymilli);
-                weekView();
-                AppPref.setSelectedView(HomeActivity.this, selectedView);
-                binding.TitleYear.setText(title);
+                keepingShownViewAndTitle(() -> {
+                    dayView(currentDaymilli);
+                    weekView();
+                });
             }
         });
+    }
+
+    /** Reads the device calendars on a thread of its own, which ends when the read is done. */
+    private void getCalendarsAndEventsInBackground() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this::getCalendarsAndEvents);
+        executor.shutdown();
+    }
+
+    /** dayView and weekView write the selected view and the title; this runs them and keeps the shown ones. */
+    private void keepingShownViewAndTitle(Runnable rebuildLists) {
+        String selectedView = AppPref.getSelectedView(this);
+        CharSequence title = binding.TitleYear.getText();
+        rebuildLists.run();
+        AppPref.setSelectedView(this, selectedView);
+        binding.TitleYear.setText(title);
     }
 
     @Override
@@ -2807,9 +2814,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         if (ContextCompat.checkSelfPermission(this, WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            ExecutorService executor = Executors.newSingleThreadExecutor();
-            executor.execute(HomeActivity.this::getCalendarsAndEvents);
-            executor.shutdown();
+            getCalendarsAndEventsInBackground();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{
                     WRITE_CALENDAR,
@@ -2841,9 +2846,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             // here. Request code 0 is shared by all calendar permission requests.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 binding.progressBar.setVisibility(View.VISIBLE);
-                ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(HomeActivity.this::getCalendarsAndEvents);
-                executor.shutdown();
+                getCalendarsAndEventsInBackground();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!checkPostNotificationPermission()) {
                         requestPostNotificationPermission();
@@ -3325,9 +3328,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     @Subscribe
     public void onNewEvent(EventSync event) {
         // Runs the sync on a new single-thread executor, off the thread that posted the event.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(HomeActivity.this::getCalendarsAndEvents);
-        executor.shutdown();
+        getCalendarsAndEventsInBackground();
     }
 
     /**
@@ -3399,9 +3400,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
                 handler.postDelayed(() -> {
                     binding.progressBar.setVisibility(View.VISIBLE);
                     saveSelection(tempSelectedCalendars);
-                    ExecutorService executor = Executors.newSingleThreadExecutor();
-                    executor.execute(HomeActivity.this::getCalendarsAndEvents);
-                    executor.shutdown();
+                    getCalendarsAndEventsInBackground();
                 }, 250);
                 addImageDialog.dismiss();
             }

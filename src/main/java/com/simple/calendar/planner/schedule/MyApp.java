@@ -135,7 +135,8 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
     public void setLanguage(Activity activity) {
         SharedPreferences prefs = activity.getSharedPreferences("com.simple.calendar.planner.schedule", 0);
         Configuration config = activity.getResources().getConfiguration();
-        Locale defaultLocale = new Locale(prefs.getString("lang", "en"));
+        String lang = prefs.getString("lang", "en");
+        Locale defaultLocale = "rBR".equals(lang) ? new Locale("pt", "BR") : new Locale(lang);
         Locale.setDefault(defaultLocale);
         config.locale = defaultLocale;
         activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());

@@ -458,7 +458,7 @@ public class Constant {
     public static void setLanguage(Context context){
          config = context.getResources().getConfiguration();
          language = AppPref.getLang(context);
-         locale = new Locale(language);
+         locale = "rBR".equals(language) ? new Locale("pt", "BR") : new Locale(language);
         Locale.setDefault(locale);
         config.locale = locale;
         context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());

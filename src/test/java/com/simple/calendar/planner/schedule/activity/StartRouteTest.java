@@ -82,6 +82,18 @@ public class StartRouteTest {
     }
 
     @Test
+    public void brazilianPortugueseAppliesPortugueseForBrazilAndKeepsItsTagCode() {
+        SelectLanguageActivity language = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        tapRow(language.findViewById(R.id.laungSelectRecycleView), indexOf(SelectLanguageActivity.languageArrayList, "rBR"));
+        language.findViewById(R.id.done).performClick();
+        assertEquals("rBR", AppPref.getLang(app));
+        assertEquals(new Locale("pt", "BR"), Locale.getDefault());
+        // every later screen applies the stored code again
+        SettingActivity next = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(new Locale("pt", "BR"), Constant.getCurrentLocale(next));
+    }
+
+    @Test
     public void laterRunOpensHomeOnTheStoredDefaultView() {
         AppPref.setFirstTimeIntro(app, false);
         AppPref.setDefultView(app, Constant.WEEK_VIEW);

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.simple.calendar.planner.schedule.CalendarNotification.goal.GoalReceiv
 import com.simple.calendar.planner.schedule.R;
 import com.simple.calendar.planner.schedule.database.AppDatabase;
 import com.simple.calendar.planner.schedule.database.MainDatabase;
+import com.simple.calendar.planner.schedule.databinding.LayoutCalenderWeekBarBinding;
 import com.simple.calendar.planner.schedule.model.GoalCurrent;
 import com.simple.calendar.planner.schedule.utils.DBConstant;
 
@@ -198,5 +200,27 @@ public class GoalTest {
             days.add(java.time.Instant.ofEpochMilli(t).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString());
         }
         assertEquals(java.util.Arrays.asList("2025-01-06T09:00", "2025-01-08T09:00", "2025-01-13T09:00"), days);
+    }
+
+    @Test
+    public void cancelledRepeatDialogKeepsTheWeekdaysOfAWeeklyGoal() throws InterruptedException {
+        GoalAddActivity add = openGoalForm();
+        add.repeatSchedule.isNumWeek = 0;
+        add.repeatSchedule.repeatNumWeek = 3;
+        add.findViewById(R.id.repeatRl).performClick();
+        add.dialogRepeatBinding.iseveryWeek.performClick();
+        add.dialogRepeatBinding.done.performClick();
+        add.findViewById(R.id.repeatRl).performClick();
+        LayoutCalenderWeekBarBinding week = add.dialogRepeatBinding.lWeek;
+        for (CheckBox day : new CheckBox[]{week.txtMon, week.txtTue, week.txtWed, week.txtThu, week.txtFri, week.txtSat, week.txtSun}) {
+            day.setChecked(false);
+        }
+        add.dialogRepeatBinding.cancel.performClick();
+        // With no weekday left the save would never end, so this is checked first.
+        boolean anyDay = false;
+        for (boolean b : add.repeatSchedule.isArrayOfWeekday) anyDay |= b;
+        assertTrue(anyDay);
+        save(add);
+        assertEquals(3, db.currentGoalDao().getAll().size());
     }
 }

@@ -32,6 +32,7 @@ import com.simple.calendar.planner.schedule.database.MainDatabase;
 import com.simple.calendar.planner.schedule.model.AllEventUnit;
 import com.simple.calendar.planner.schedule.model.GoalCurrent;
 import com.simple.calendar.planner.schedule.utils.CalenderThemeManager;
+import com.simple.calendar.planner.schedule.utils.Constant;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -135,8 +136,7 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
     public void setLanguage(Activity activity) {
         SharedPreferences prefs = activity.getSharedPreferences("com.simple.calendar.planner.schedule", 0);
         Configuration config = activity.getResources().getConfiguration();
-        String lang = prefs.getString("lang", "en");
-        Locale defaultLocale = "rBR".equals(lang) ? new Locale("pt", "BR") : new Locale(lang);
+        Locale defaultLocale = Constant.getLocaleForCode(prefs.getString("lang", "en"));
         Locale.setDefault(defaultLocale);
         config.locale = defaultLocale;
         activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());

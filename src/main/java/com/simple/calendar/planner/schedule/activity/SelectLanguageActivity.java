@@ -204,8 +204,8 @@ public class SelectLanguageActivity extends BaseActivity {
         Constant.config = getResources().getConfiguration();
 
         if (language_display != null) {
-            // Builds a language-only Locale, except for "rBR", which is Portuguese as spoken in Brazil.
-            Locale locale = "rBR".equals(language_display) ? new Locale("pt", "BR") : new Locale(language_display);
+            // Builds a language-only Locale, except for "rBR", which also names Brazil.
+            Locale locale = Constant.getLocaleForCode(language_display);
             Locale.setDefault(locale);
             Constant.config.locale = locale;
             getBaseContext().getResources().updateConfiguration(Constant.config, getBaseContext().getResources().getDisplayMetrics());

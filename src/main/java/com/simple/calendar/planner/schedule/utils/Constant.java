@@ -458,10 +458,18 @@ public class Constant {
     public static void setLanguage(Context context){
          config = context.getResources().getConfiguration();
          language = AppPref.getLang(context);
-         locale = "rBR".equals(language) ? new Locale("pt", "BR") : new Locale(language);
+         locale = getLocaleForCode(language);
         Locale.setDefault(locale);
         config.locale = locale;
         context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The Locale for a stored language code: the language alone, except "rBR", which is
+     * Portuguese as spoken in Brazil.
+     */
+    public static Locale getLocaleForCode(String languageCode) {
+        return "rBR".equals(languageCode) ? new Locale("pt", "BR") : new Locale(languageCode);
     }
 
     public static Locale getCurrentLocale(Context context) {
